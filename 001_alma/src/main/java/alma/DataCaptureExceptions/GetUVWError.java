@@ -1,0 +1,10 @@
+package alma.DataCaptureExceptions;
+
+// region of causes for this exceptional conditions
+
+public interface GetUVWError {
+  /**
+   * Javac copies this constant into callers, so changing it means recompiling them.
+   */
+  public final static int value = (int)10L;
+}

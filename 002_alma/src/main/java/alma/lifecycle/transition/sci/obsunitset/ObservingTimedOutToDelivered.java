@@ -1,0 +1,7 @@
+package alma.lifecycle.transition.sci.obsunitset;
+
+/**
+ * Reuses the DeliveryInProgressToDelivered effect unchanged and adds nothing.
+ */
+public class ObservingTimedOutToDelivered extends DeliveryInProgressToDelivered {
+}

@@ -1,0 +1,7 @@
+package alma.lifecycle.transition.sci.obsunitset;
+
+/**
+ * Reuses the FullyObservedToReadyForProcessing effect unchanged and adds nothing.
+ */
+public class ProcessingProblemToReadyForProcessing extends FullyObservedToReadyForProcessing {
+}

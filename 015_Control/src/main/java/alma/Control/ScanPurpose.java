@@ -1,0 +1,212 @@
+package alma.Control;
+
+import java.io.ObjectStreamException;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * A fixed set of shared instances, one per code from 0 to 17, so values compare with ==. The code
+ * is what goes on the wire. It must match the position of the name in ScanPurposeHelper.type() and
+ * ScanPurposeSeqHelper.type().
+ */
+public final class ScanPurpose
+    implements IDLEntity
+{
+    private static final long serialVersionUID = 1L;
+    private int value;
+    /**
+     * The int constants allow a switch on value(). Each equals the code of the instance declared
+     * after it.
+     */
+    public static final int _TARGET = 0;
+    public static final ScanPurpose TARGET = new ScanPurpose(0);
+    public static final int _CALIBRATION = 1;
+    public static final ScanPurpose CALIBRATION = new ScanPurpose(1);
+    public static final int _FOCUS = 2;
+    public static final ScanPurpose FOCUS = new ScanPurpose(2);
+    public static final int _HOLOGRAPHY = 3;
+    public static final ScanPurpose HOLOGRAPHY = new ScanPurpose(3);
+    public static final int _POINTING = 4;
+    public static final ScanPurpose POINTING = new ScanPurpose(4);
+    public static final int _ATMOSPHERE = 5;
+    public static final ScanPurpose ATMOSPHERE = new ScanPurpose(5);
+    public static final int _POINTINGMODEL = 6;
+    public static final ScanPurpose POINTINGMODEL = new ScanPurpose(6);
+    public static final int _PHASECAL = 7;
+    public static final ScanPurpose PHASECAL = new ScanPurpose(7);
+    public static final int _AMPLICAL = 8;
+    public static final ScanPurpose AMPLICAL = new ScanPurpose(8);
+    public static final int _DELAY = 9;
+    public static final ScanPurpose DELAY = new ScanPurpose(9);
+    public static final int _ANTENNAPOSITIONS = 10;
+    public static final ScanPurpose ANTENNAPOSITIONS = new ScanPurpose(10);
+    public static final int _PHASECURVE = 11;
+    public static final ScanPurpose PHASECURVE = new ScanPurpose(11);
+    public static final int _AMPLICURVE = 12;
+    public static final ScanPurpose AMPLICURVE = new ScanPurpose(12);
+    public static final int _SKYDIP = 13;
+    public static final ScanPurpose SKYDIP = new ScanPurpose(13);
+    public static final int _POLARIZATION = 14;
+    public static final ScanPurpose POLARIZATION = new ScanPurpose(14);
+    public static final int _BANDPASS = 15;
+    public static final ScanPurpose BANDPASS = new ScanPurpose(15);
+    public static final int _LAST = 16;
+    public static final ScanPurpose LAST = new ScanPurpose(16);
+    public static final int _OFFLINEPROCESSING = 17;
+    public static final ScanPurpose OFFLINEPROCESSING = new ScanPurpose(17);
+
+    public int value()
+    {
+        return value;
+    }
+
+    /**
+     * Maps a wire code to its shared instance. Any code outside 0 to 17 throws BAD_PARAM, which is
+     * how reads reject unknown input.
+     */
+    public static ScanPurpose from_int(int value)
+    {
+        switch(value)
+        {
+        case 0:
+            return TARGET;
+
+        case 1:
+            return CALIBRATION;
+
+        case 2:
+            return FOCUS;
+
+        case 3:
+            return HOLOGRAPHY;
+
+        case 4:
+            return POINTING;
+
+        case 5:
+            return ATMOSPHERE;
+
+        case 6:
+            return POINTINGMODEL;
+
+        case 7:
+            return PHASECAL;
+
+        case 8:
+            return AMPLICAL;
+
+        case 9:
+            return DELAY;
+
+        case 10:
+            return ANTENNAPOSITIONS;
+
+        case 11:
+            return PHASECURVE;
+
+        case 12:
+            return AMPLICURVE;
+
+        case 13:
+            return SKYDIP;
+
+        case 14:
+            return POLARIZATION;
+
+        case 15:
+            return BANDPASS;
+
+        case 16:
+            return LAST;
+
+        case 17:
+            return OFFLINEPROCESSING;
+        }
+        throw new BAD_PARAM();
+    }
+
+    /**
+     * Returns the constant's name, spelled as in the TypeCode name list.
+     */
+    public String toString()
+    {
+        switch(value)
+        {
+        case 0:
+            return "TARGET";
+
+        case 1:
+            return "CALIBRATION";
+
+        case 2:
+            return "FOCUS";
+
+        case 3:
+            return "HOLOGRAPHY";
+
+        case 4:
+            return "POINTING";
+
+        case 5:
+            return "ATMOSPHERE";
+
+        case 6:
+            return "POINTINGMODEL";
+
+        case 7:
+            return "PHASECAL";
+
+        case 8:
+            return "AMPLICAL";
+
+        case 9:
+            return "DELAY";
+
+        case 10:
+            return "ANTENNAPOSITIONS";
+
+        case 11:
+            return "PHASECURVE";
+
+        case 12:
+            return "AMPLICURVE";
+
+        case 13:
+            return "SKYDIP";
+
+        case 14:
+            return "POLARIZATION";
+
+        case 15:
+            return "BANDPASS";
+
+        case 16:
+            return "LAST";
+
+        case 17:
+            return "OFFLINEPROCESSING";
+        }
+        throw new BAD_PARAM();
+    }
+
+    /**
+     * Protected, so new codes cannot be created outside this package. from_int only ever returns
+     * the constants above.
+     */
+    protected ScanPurpose(int _value)
+    {
+        value = -1;
+        value = _value;
+    }
+
+    /**
+     * Deserialization would otherwise produce a new object. Returning the shared instance keeps ==
+     * comparisons working. An unknown stored code throws BAD_PARAM here.
+     */
+    Object readResolve()
+        throws ObjectStreamException
+    {
+        return from_int(value());
+    }
+}

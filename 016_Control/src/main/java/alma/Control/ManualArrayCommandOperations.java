@@ -1,0 +1,9 @@
+package alma.Control;
+
+/**
+ * manual array commands
+ * 
+ */
+public interface ManualArrayCommandOperations  extends ArrayCommandOperations
+{
+} // interface ManualArrayCommandOperations

@@ -1,0 +1,159 @@
+package alma.ControlExceptions;
+
+import alma.ACSErr.ACSErrTypeHelper;
+import alma.ACSErr.CompletionCodeHelper;
+import alma.ACSErr.CompletionTypeHelper;
+import alma.ACSErr.ErrorCodeHelper;
+import alma.ACSErr.ErrorLinkedListHelper;
+import alma.ACSErr.ErrorTrace;
+import alma.ACSErr.ErrorTraceHelper;
+import alma.ACSErr.NameValueHelper;
+import alma.ACSErr.NameValueSeqHelper;
+import alma.ACSErr.SeverityHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+* <code>IllegalParameterEx</code>
+*/
+abstract public class IllegalParameterExHelper {
+
+	/**
+	 * Built lazily and cached for the whole class. It is volatile so that, under double-checked
+	 * locking, a thread that sees it non-null also sees a fully built TypeCode.
+	 */
+	private static volatile TypeCode _type = null;
+
+	public static TypeCode type() {
+		if (_type == null) {
+			synchronized (IllegalParameterExHelper.class) {
+				if (_type == null) {
+					// The second null check inside the lock stops two racing threads from both
+					// building it. The single errorTrace member matches what write() puts after
+					// the id.
+					_type = ORB.init().create_exception_tc(
+							IllegalParameterExHelper.id(), "IllegalParameterEx",
+							new StructMember[] {
+          new StructMember("errorTrace", errorTraceFactory(), null) });
+				}
+			}
+		}
+		return _type;
+	}
+
+	/**
+	 * Builds the TypeCode of the ErrorTrace struct, including its nested aliases,
+	 * the Severity enum and the recursive previousError sequence.
+	 */
+	private static TypeCode errorTraceFactory() {
+		// Member order must follow the field order ErrorTraceHelper uses on the stream. A bound of
+		// 0 makes strings and sequences unbounded. The recursive id must equal ErrorTraceHelper's
+		// id so previousError nests ErrorTrace itself. Enum label order fixes each Severity
+		// ordinal.
+		return ORB.init().create_struct_tc(
+				ErrorTraceHelper.id(), "ErrorTrace",
+				new StructMember[] {
+						new StructMember("file", ORB.init().create_string_tc(0), null),
+						new StructMember("lineNum",
+								ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+						new StructMember("routine", ORB.init().create_string_tc(0), null),
+						new StructMember("host", ORB.init().create_string_tc(0), null),
+						new StructMember("process", ORB.init().create_string_tc(0), null),
+						new StructMember("thread", ORB.init().create_string_tc(0), null),
+						new StructMember("timeStamp",
+								ORB.init().get_primitive_tc(TCKind.from_int(24)), null),
+						new StructMember("sourceObject", ORB.init().create_string_tc(0), null),
+						new StructMember("errorType",
+								ORB.init().create_alias_tc(
+										ACSErrTypeHelper.id(), "ACSErrType",
+										ORB.init().create_alias_tc(
+												CompletionTypeHelper.id(), "CompletionType",
+												ORB.init().get_primitive_tc(TCKind.from_int(5)))),
+								null),
+						new StructMember("errorCode",
+								ORB.init().create_alias_tc(
+										ErrorCodeHelper.id(), "ErrorCode",
+										ORB.init().create_alias_tc(
+												CompletionCodeHelper.id(), "CompletionCode",
+												ORB.init().get_primitive_tc(TCKind.from_int(5)))),
+								null),
+						new StructMember("severity",
+								ORB.init().create_enum_tc(
+										SeverityHelper.id(), "Severity",
+										new String[] { "Error", "Critical", "Alert", "Emergency" }),
+								null),
+						new StructMember("shortDescription", ORB.init().create_string_tc(0), null),
+						new StructMember("data",
+								ORB.init().create_alias_tc(
+										NameValueSeqHelper.id(), "NameValueSeq",
+										ORB.init().create_sequence_tc(0,
+												ORB.init().create_struct_tc(
+														NameValueHelper.id(), "NameValue",
+														new StructMember[] {
+																new StructMember("name", ORB.init().create_string_tc(0), null),
+																new StructMember("value", ORB.init().create_string_tc(0), null) }))),
+								null),
+						new StructMember("previousError",
+								ORB.init().create_alias_tc(
+										ErrorLinkedListHelper.id(), "ErrorLinkedList",
+										ORB.init().create_sequence_tc(0,
+												ORB.init().create_recursive_tc("IDL:alma/ACSErr/ErrorTrace:1.0"))),
+								null) });
+	}
+
+	public static void insert(Any any,
+			alma.ControlExceptions.IllegalParameterEx s) {
+		// The type is set before writing so the Any describes the value it carries.
+		any.type(IllegalParameterExHelper.type());
+		IllegalParameterExHelper.write(any.create_output_stream(), s);
+	}
+
+	public static alma.ControlExceptions.IllegalParameterEx extract(Any any) {
+		alma.ControlExceptions.IllegalParameterEx s;
+		// The stream is closed even when read() throws. A failing close then throws a
+		// RuntimeException that replaces the exception from read().
+		InputStream in = any.create_input_stream();
+		try {
+			s = IllegalParameterExHelper.read(in);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+				throw new RuntimeException("Unexpected exception " + e.toString());
+			}
+		}
+		return s;
+	}
+
+	public static String id() {
+		// read() rejects any stream whose leading id differs from this string.
+		return "IDL:alma/ControlExceptions/IllegalParameterEx:1.0";
+	}
+
+	public static alma.ControlExceptions.IllegalParameterEx read(InputStream in) {
+		// The id comes first. A mismatch throws MARSHAL before any ErrorTrace data is consumed.
+		String receivedId = in.read_string();
+		if (!receivedId.equals(id()))
+			throw new MARSHAL("wrong id: " + receivedId);
+		ErrorTrace errorTrace = ErrorTraceHelper.read(in);
+		// The received id, proven equal to id(), becomes the exception reason.
+		return new alma.ControlExceptions.IllegalParameterEx(receivedId, errorTrace);
+	}
+
+	public static void write(OutputStream out,
+			alma.ControlExceptions.IllegalParameterEx s) {
+		// Same order read() expects: id, then trace. s must not be null, since its errorTrace
+		// field is read.
+		out.write_string(id());
+		ErrorTraceHelper.write(out, s.errorTrace);
+	}
+}

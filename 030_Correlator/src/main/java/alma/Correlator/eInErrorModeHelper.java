@@ -1,0 +1,67 @@
+package alma.Correlator;
+
+abstract public class eInErrorModeHelper
+{
+	private static volatile org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized (eInErrorModeHelper.class)
+			{
+				if (_type == null)
+					_type = org.omg.CORBA.ORB.init().create_enum_tc(id(), "eInErrorMode",  new String[] {"NO_ERROR_MODE_ACTION", "ACCUMULATE_ERROR_COUNTS", "CYCLE_ERROR_COUNTS", "MAX_ERROR_MODE"});
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (org.omg.CORBA.Any a, eInErrorMode that)
+	{
+		a.type (type ());
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+	}
+
+	/**
+	 * Closes the stream on both paths. If close fails after a read error, the RuntimeException
+	 * replaces the original error.
+	 */
+	public static eInErrorMode extract (org.omg.CORBA.Any a)
+	{
+		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+		eInErrorMode rslt;
+		try	{
+			rslt = read(in);
+		}catch (Throwable t)	{
+			try {
+				in.close();
+			}catch (java.io.IOException ioe)	{
+				throw new RuntimeException("Unexpected exception " + ioe.toString());
+			}
+			// Rethrowing a Throwable compiles here because read declares no checked exceptions.
+			throw t;
+		}
+		try	{
+			in.close();
+			return rslt;
+		}catch (java.io.IOException ioe)	{
+			throw new RuntimeException("Unexpected exception " + ioe.toString());
+		}
+	}
+
+	public static String id ()
+	{
+		return "IDL:alma/Correlator/eInErrorMode:1.0";
+	}
+
+	public static eInErrorMode read (org.omg.CORBA.portable.InputStream in)
+	{
+		return eInErrorMode.from_int(in.read_long());
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, eInErrorMode that)
+	{
+		out.write_long(that.value());
+	}
+}

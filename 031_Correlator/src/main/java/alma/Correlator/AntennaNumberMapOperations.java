@@ -1,0 +1,9 @@
+package alma.Correlator;
+
+/**
+ *	Generated from IDL interface "AntennaNumberMap"
+ */
+
+public interface AntennaNumberMapOperations
+{
+}

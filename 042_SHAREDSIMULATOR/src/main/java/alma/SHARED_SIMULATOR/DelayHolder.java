@@ -1,0 +1,33 @@
+package alma.SHARED_SIMULATOR;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * The holder for the structure <code>Delay</code>.
+ */
+public final class DelayHolder implements Streamable
+{
+    /** The <code>Delay</code> structure to be held. */
+	public Delay value;
+    /** @return the <code>TypeCode</code> describing the held structure. */
+	public org.omg.CORBA.TypeCode _type() { return DelayHelper.type(); }
+    /** Create an empty holder class, for which the value is null. */
+	public DelayHolder() { value = null; }
+	/**
+	 * Create an holder class containing the given structure.
+	 * @param value The structure to be held in the holder class.
+	 */
+	public DelayHolder(Delay value) { this.value = value; }
+	/**
+	 * Unmarshall the structure from a CDR byte stream.
+	 * @param in the input stream to unmarshall from, likely called while unmarshalling some other structure or somewhere else.
+	 */
+	public void _read(InputStream in) { value = DelayHelper.read(in); }
+    /**
+     * Marshall the structure onto a CDR byte stream.
+     * @param out the output stream to marshall the structure onto, likely called while marshalling some other structure or somewhere else.
+     */
+	public void _write(OutputStream out) { DelayHelper.write(out,value); }
+}

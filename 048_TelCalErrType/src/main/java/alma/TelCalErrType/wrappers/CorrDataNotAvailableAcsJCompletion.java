@@ -1,0 +1,55 @@
+package alma.TelCalErrType.wrappers;
+
+import alma.ACSErr.Completion;
+import alma.acs.exceptions.AcsJCompletion;
+import alma.acs.exceptions.AcsJException;
+
+/**
+ * This Completion returns the Exception CorrDataNotAvailableEx.
+ * @see AcsJCorrDataNotAvailableEx
+ * 
+ */
+public class CorrDataNotAvailableAcsJCompletion 
+	extends AcsJCompletion
+{
+	/**
+	 * Default constructor.
+	 */
+	public CorrDataNotAvailableAcsJCompletion() {
+		super(new AcsJCorrDataNotAvailableEx());
+	}
+
+	/**
+	 * Constructor using Exception
+	 * @param e the underlying Exception
+	 */
+	public CorrDataNotAvailableAcsJCompletion(AcsJException e) {
+		// e becomes the cause of the new exception, so its trace stays beneath this one.
+		super(new AcsJCorrDataNotAvailableEx(e));
+	}
+	
+	/**
+	 * Constructor with AcsJCompletion that is typically a previous ACS method invocation level.
+	 * Keeps the complete completion trace, and constructs a consequent derived exception.
+	 * @param acsJCompletion
+	 */
+	public CorrDataNotAvailableAcsJCompletion(AcsJCompletion acsJCompletion) {
+		super();
+		// The previous level's exception becomes the cause, which keeps the whole trace.
+		// acsJCompletion must not be null.
+		init(new AcsJCorrDataNotAvailableEx(acsJCompletion.getAcsJException()));
+	}
+	
+	/**
+	 * Constructor from a corba Completion.
+	 * @param completion
+	 */
+	public CorrDataNotAvailableAcsJCompletion(Completion completion) {
+		// Converts to AcsJCompletion first, so the same chaining applies.
+		this(AcsJCompletion.fromCorbaCompletion(completion));
+	}
+
+	public String getShortDescription() {
+		return "Correlator data not available";
+	}
+}

@@ -1,0 +1,11 @@
+package alma.TmcdbGuiErrType;
+
+// Error code of this condition within the TmcdbGuiErrType error type
+public interface TmcdbInitializationFailure
+    {
+    /**
+     * Error code 4 must stay equal to the code the other side uses for this condition within the
+     * type.
+     */
+    public static final int value = (int)(4);
+    }

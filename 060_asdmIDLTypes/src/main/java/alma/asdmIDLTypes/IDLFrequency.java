@@ -1,0 +1,20 @@
+package alma.asdmIDLTypes;
+
+/**
+ * Struct holding one double. The no-argument constructor leaves value at 0.0.
+ */
+public final class IDLFrequency implements org.omg.CORBA.portable.IDLEntity
+{
+  private static final long serialVersionUID = 1L;
+  public double value;
+
+  public IDLFrequency ()
+  {
+  } // ctor
+
+  public IDLFrequency (double _value)
+  {
+    value = _value;
+  } // ctor
+
+} // class IDLFrequency

@@ -1,0 +1,117 @@
+package alma.asdmIDLTypes;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static marshaling for the SofSofSofIDLInterval alias, an IDLInterval[][][] sent as three nested
+ * sequences.
+ */
+abstract public class SofSofSofIDLIntervalHelper {
+	/**
+	 * Volatile so the double-checked lock in type() only ever hands out a fully built TypeCode.
+	 */
+	private static volatile TypeCode _type;
+
+	public static void insert(Any any, IDLInterval[][][] s) {
+		any.type(type()); write(any.create_output_stream(), s);
+	}
+
+	public static IDLInterval[][][] extract(Any any) {
+		if (any.type().kind() == TCKind.tk_null)
+			throw new BAD_OPERATION("Can't extract from Any with null type.");
+		return read(any.create_input_stream());
+	}
+
+	public static TypeCode type() {
+		if(_type==null) {
+			synchronized(SofSofSofIDLIntervalHelper.class) {
+				if(_type==null) {
+					// Built once per class; a bound of 0 leaves each of the three sequences
+					// unbounded.
+					_type=ORB.init().create_alias_tc(id(),
+					"SofSofSofIDLInterval",
+					ORB.init().create_sequence_tc(
+						0,
+						ORB.init().create_sequence_tc(
+							0,
+							ORB.init().create_sequence_tc(
+								0,
+								ORB.init().create_struct_tc(
+									IDLIntervalHelper.id(),
+									"IDLInterval",
+									new StructMember[] { new StructMember(
+										"value",
+										ORB.init().get_primitive_tc(TCKind.from_int(23)),
+										null) }))))
+	);
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:alma/asdmIDLTypes/SofSofSofIDLInterval:1.0";
+	}
+
+	public static IDLInterval[][][] read(InputStream _in) {
+		// Every level is a length followed by its elements, in the order write() emits them;
+		// [[[a,b]],[]] reads as 2, 1, 2, a, b, 0.
+		int _len0=_in.read_long();
+		try {
+			int _x=_in.available();
+			// Runs only when available() is positive; a count of 0 or an IOException skips the
+			// check.
+			if (_x > 0 && _len0 > _x) throw new MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _len0);
+		} catch(IOException _ex) { /*empty*/ }
+		IDLInterval[][][] _result=new IDLInterval[_len0][][];
+		for(int i=0; i<_result.length ; i++) {
+			int _len1=_in.read_long();
+			try {
+				int _x=_in.available();
+				if (_x > 0 && _len1 > _x) throw new MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _len1);
+			} catch(IOException _ex) { /*empty*/ }
+			_result[i]=new IDLInterval[_len1][];
+			for(int j=0; j<_result[i].length ; j++) {
+				int _len2=_in.read_long();
+				try {
+					int _x=_in.available();
+					if (_x > 0 && _len2 > _x) throw new MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _len2);
+				} catch(IOException _ex) { /*empty*/ }
+				_result[i][j]=new IDLInterval[_len2];
+				for(int k=0; k<_result[i][j].length ; k++) {
+					_result[i][j][k]=IDLIntervalHelper.read(_in);
+				}
+			}
+		}
+		return _result;
+	}
+
+	/**
+	 * A null array at any level throws NullPointerException after earlier lengths are already on
+	 * the stream.
+	 */
+	public static void write(OutputStream _out, IDLInterval[][][] _s) {
+		_out.write_long(_s.length);
+		for(int i=0; i<_s.length ; i++) {
+			_out.write_long(_s[i].length);
+			for(int j=0; j<_s[i].length ; j++) {
+				_out.write_long(_s[i][j].length);
+				for(int k=0; k<_s[i][j].length ; k++) {
+					IDLIntervalHelper.write(_out,_s[i][j][k]);
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,9 @@
+package alma.common;
+
+/**
+ * Interface definition: CalibratorCatalogueIF.
+ */
+
+public interface CalibratorCatalogueIFOperations
+{
+} // interface CalibratorCatalogueIFOperations
