@@ -102,7 +102,9 @@ public class DashboardAccess {
 	}
 
 	public static void main(String[] args) throws IOException {
-		DashboardAccess client = new DashboardAccess();
+		// The REST address: first argument, else the dashboard.rest property, else the default.
+		DashboardAccess client = new DashboardAccess(args.length > 0 ? args[0]
+				: System.getProperty("dashboard.rest", DASHBOARD_REST_DEFAULT));
 		List<DashboardAntenna> arrayElements = client.queryAllArrayElements();
 		int nAntennas = arrayElements.size();
 		int nDelivered = 0;
