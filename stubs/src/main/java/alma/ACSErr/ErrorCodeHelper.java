@@ -1,0 +1,30 @@
+// Stand-in for the container framework's error system: the ACSErr::ErrorCode alias (unsigned long).
+package alma.ACSErr;
+
+public abstract class ErrorCodeHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            _type = orb.create_alias_tc(id(), "ErrorCode", CompletionCodeHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id() { return "IDL:alma/ACSErr/ErrorCode:1.0"; }
+
+    public static void insert(org.omg.CORBA.Any any, int s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static int extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
+
+    public static int read(org.omg.CORBA.portable.InputStream in) { return in.read_ulong(); }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, int s) { out.write_ulong(s); }
+}

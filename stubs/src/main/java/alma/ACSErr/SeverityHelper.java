@@ -1,0 +1,30 @@
+// Stand-in for the container framework's error system: marshals ACSErr::Severity.
+package alma.ACSErr;
+
+public abstract class SeverityHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null) {
+            _type = org.omg.CORBA.ORB.init().create_enum_tc(id(), "Severity",
+                    new String[] {"Error", "Critical", "Alert", "Emergency"});
+        }
+        return _type;
+    }
+
+    public static String id() { return "IDL:alma/ACSErr/Severity:1.0"; }
+
+    public static void insert(org.omg.CORBA.Any any, Severity s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static Severity extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
+
+    public static Severity read(org.omg.CORBA.portable.InputStream in) { return Severity.from_int(in.read_long()); }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, Severity s) { out.write_long(s.value()); }
+}
