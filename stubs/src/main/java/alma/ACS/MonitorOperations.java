@@ -1,0 +1,6 @@
+// Stand-in for the container framework's base IDL type Monitor (its operations).
+package alma.ACS;
+
+public interface MonitorOperations extends alma.ACS.SubscriptionOperations
+{
+}

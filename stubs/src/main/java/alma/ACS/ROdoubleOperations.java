@@ -1,0 +1,6 @@
+// Stand-in for the container framework's base IDL type ROdouble (its operations).
+package alma.ACS;
+
+public interface ROdoubleOperations extends alma.ACS.TypelessPropertyOperations
+{
+}
