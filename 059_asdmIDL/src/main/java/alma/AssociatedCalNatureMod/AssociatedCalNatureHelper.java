@@ -1,0 +1,56 @@
+package alma.AssociatedCalNatureMod;
+
+/**
+ * Static marshalling and TypeCode support for the AssociatedCalNature enumeration.
+ */
+abstract public class AssociatedCalNatureHelper
+{
+  private static String  _id = "IDL:alma/AssociatedCalNatureMod/AssociatedCalNature:1.0";
+  private static volatile org.omg.CORBA.TypeCode __typeCode = null;
+
+  public static void insert (org.omg.CORBA.Any a, alma.AssociatedCalNatureMod.AssociatedCalNature that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static alma.AssociatedCalNatureMod.AssociatedCalNature extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (AssociatedCalNatureHelper.class)
+      {
+        if (__typeCode == null)
+        {
+          // The labels in wire order: each one's position is the long that travels.
+          __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (alma.AssociatedCalNatureMod.AssociatedCalNatureHelper.id (), "AssociatedCalNature", new String[] {"ASSOCIATED_EXECBLOCK"});
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * A long outside the label range is refused by from_int with BAD_PARAM.
+   */
+  public static alma.AssociatedCalNatureMod.AssociatedCalNature read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return alma.AssociatedCalNatureMod.AssociatedCalNature.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, alma.AssociatedCalNatureMod.AssociatedCalNature value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

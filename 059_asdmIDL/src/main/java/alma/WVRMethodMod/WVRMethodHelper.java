@@ -1,0 +1,56 @@
+package alma.WVRMethodMod;
+
+/**
+ * Static marshalling and TypeCode support for the WVRMethod enumeration.
+ */
+abstract public class WVRMethodHelper
+{
+  private static String  _id = "IDL:alma/WVRMethodMod/WVRMethod:1.0";
+  private static volatile org.omg.CORBA.TypeCode __typeCode = null;
+
+  public static void insert (org.omg.CORBA.Any a, alma.WVRMethodMod.WVRMethod that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static alma.WVRMethodMod.WVRMethod extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (WVRMethodHelper.class)
+      {
+        if (__typeCode == null)
+        {
+          // The labels in wire order: each one's position is the long that travels.
+          __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (alma.WVRMethodMod.WVRMethodHelper.id (), "WVRMethod", new String[] {"ATM_MODEL", "EMPIRICAL"});
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * A long outside the label range is refused by from_int with BAD_PARAM.
+   */
+  public static alma.WVRMethodMod.WVRMethod read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return alma.WVRMethodMod.WVRMethod.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, alma.WVRMethodMod.WVRMethod value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
