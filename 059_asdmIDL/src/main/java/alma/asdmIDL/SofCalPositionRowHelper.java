@@ -1,0 +1,66 @@
+package alma.asdmIDL;
+
+/**
+ * Static marshalling and TypeCode support for SofCalPositionRow, an unbounded sequence of CalPositionRowIDL.
+ */
+abstract public class SofCalPositionRowHelper
+{
+  private static volatile org.omg.CORBA.TypeCode _type;
+  public static void insert (org.omg.CORBA.Any any, alma.asdmIDL.CalPositionRowIDL [] s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static alma.asdmIDL.CalPositionRowIDL [] extract (org.omg.CORBA.Any any)
+  {
+    if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      synchronized (SofCalPositionRowHelper.class)
+      {
+        if (_type == null)
+        {
+          _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "SofCalPositionRow", org.omg.CORBA.ORB.init ().create_sequence_tc (0, alma.asdmIDL.CalPositionRowIDLHelper.type ()));
+        }
+      }
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:alma/asdmIDL/SofCalPositionRow:1.0";
+  }
+
+  public static alma.asdmIDL.CalPositionRowIDL [] read (org.omg.CORBA.portable.InputStream in)
+  {
+    int __length = in.read_long ();
+    // reject a sequence length larger than the data left in the stream
+    try
+    {
+      int avail = in.available ();
+      if ((avail > 0) && (__length > avail))
+        throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + avail + " available and trying to assign " + __length);
+    }
+    catch (java.io.IOException ex) {}
+    alma.asdmIDL.CalPositionRowIDL __result [] = new alma.asdmIDL.CalPositionRowIDL[__length];
+    for (int __index = 0; __index < __result.length; ++__index)
+      __result[__index] = alma.asdmIDL.CalPositionRowIDLHelper.read (in);
+    return __result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, alma.asdmIDL.CalPositionRowIDL [] s)
+  {
+    out.write_long (s.length);
+    for (int __index = 0; __index < s.length; ++__index)
+      alma.asdmIDL.CalPositionRowIDLHelper.write (out, s[__index]);
+  }
+
+}

@@ -1,0 +1,69 @@
+package alma.asdmIDL;
+
+/**
+ * Marshals Sofboolean (sequence&lt;boolean&gt;) as a long count followed by the elements.
+ */
+abstract public class SofbooleanHelper
+{
+  private static String  _id = "IDL:alma/asdmIDL/Sofboolean:1.0";
+
+  public static void insert (org.omg.CORBA.Any any, boolean[] that)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+  }
+
+  public static boolean[] extract (org.omg.CORBA.Any any)
+  {
+    if (any.type ().kind () == org.omg.CORBA.TCKind.tk_null)
+    {
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    }
+    return read (any.create_input_stream ());
+  }
+
+  private static volatile org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (SofbooleanHelper.class)
+      {
+        if (__typeCode == null)
+        {
+          org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+          __typeCode = orb.create_alias_tc (id (), "Sofboolean", orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)));
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static boolean[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = istream.read_long ();
+    // reject a count larger than the data left in the stream
+    try {
+      int is_available = istream.available();
+      if (is_available > 0 && _len0 > is_available) {
+        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + is_available + " available and trying to assign " + _len0);
+      }
+    } catch (java.io.IOException ex) {
+    }
+    boolean value[] = new boolean[_len0];
+    istream.read_boolean_array (value, 0, _len0);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, boolean[] value)
+  {
+    ostream.write_long (value.length);
+    ostream.write_boolean_array (value, 0, value.length);
+  }
+
+}

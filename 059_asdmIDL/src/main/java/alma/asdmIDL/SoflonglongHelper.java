@@ -1,0 +1,69 @@
+package alma.asdmIDL;
+
+/**
+ * Marshals Soflonglong (sequence&lt;longlong&gt;) as a long count followed by the elements.
+ */
+abstract public class SoflonglongHelper
+{
+  private static String  _id = "IDL:alma/asdmIDL/Soflonglong:1.0";
+
+  public static void insert (org.omg.CORBA.Any any, long[] that)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+  }
+
+  public static long[] extract (org.omg.CORBA.Any any)
+  {
+    if (any.type ().kind () == org.omg.CORBA.TCKind.tk_null)
+    {
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    }
+    return read (any.create_input_stream ());
+  }
+
+  private static volatile org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (SoflonglongHelper.class)
+      {
+        if (__typeCode == null)
+        {
+          org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+          __typeCode = orb.create_alias_tc (id (), "Soflonglong", orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong)));
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static long[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = istream.read_long ();
+    // reject a count larger than the data left in the stream
+    try {
+      int is_available = istream.available();
+      if (is_available > 0 && _len0 > is_available) {
+        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + is_available + " available and trying to assign " + _len0);
+      }
+    } catch (java.io.IOException ex) {
+    }
+    long value[] = new long[_len0];
+    istream.read_longlong_array (value, 0, _len0);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, long[] value)
+  {
+    ostream.write_long (value.length);
+    ostream.write_longlong_array (value, 0, value.length);
+  }
+
+}
