@@ -25,8 +25,8 @@ public class MeasurementBridge implements Bridge<Measurement, alma.sourcecat.Mea
       String origin = measurement.getOrigin();
       
       // Null origin is sent as "" because CORBA strings cannot be null; null name and type lists
-      // become empty arrays.
-      msmt = new alma.sourcecat.Measurement(measurement.getId(), measurement.getCatalogueId(), measurement.getSourceId(), measurement.getRa(), measurement.getRaUncertainty(), measurement.getDec(), measurement.getDecUncertainty(), measurement.getFrequency(), measurement.getFlux(), measurement.getFluxUncertainty(), measurement.getDegree(), measurement.getDegreeUncertainty(), measurement.getAngle(), measurement.getAngleUncertainty(), (origin != null) ? origin : "", date, measurement.isValid(), ListUtil.convert(measurement.getNames(), new CalSourceNameBridge(), new CalSourceName[0]), ListUtil.toIntArray(measurement.getTypes()));
+      // become empty arrays. The uncertainties, degree and angle travel as strings.
+      msmt = new alma.sourcecat.Measurement(measurement.getId(), measurement.getCatalogueId(), measurement.getSourceId(), measurement.getRa(), String.valueOf(measurement.getRaUncertainty()), measurement.getDec(), String.valueOf(measurement.getDecUncertainty()), measurement.getFrequency(), measurement.getFlux(), String.valueOf(measurement.getFluxUncertainty()), String.valueOf(measurement.getDegree()), String.valueOf(measurement.getDegreeUncertainty()), String.valueOf(measurement.getAngle()), String.valueOf(measurement.getAngleUncertainty()), (origin != null) ? origin : "", date, measurement.isValid(), ListUtil.convert(measurement.getNames(), new CalSourceNameBridge(), new CalSourceName[0]), ListUtil.toIntArray(measurement.getTypes()));
     }
     return msmt;
   }

@@ -13,7 +13,7 @@ import org.apache.xmlrpc.server.XmlRpcHandlerMapping;
 import org.apache.xmlrpc.webserver.XmlRpcServlet;
 import org.apache.xmlrpc.webserver.XmlRpcServletServer;
 import org.springframework.context.ApplicationContext;
-import org.springframework.web.context.support.WebApplicationContextUtils;
+import org.springframework.web.context.WebApplicationContext;
 
 /**
  * A modified XmlRpcServlet with Spring.
@@ -99,8 +99,10 @@ public class SourcecatXmlRpcServlet extends XmlRpcServlet
             // only the built-in ones.
             s.setTypeFactory(new SourcecatTypeFactory(s));
 
-            ApplicationContext applicationContext = WebApplicationContextUtils
-                    .getWebApplicationContext(getServletContext());
+            // The host keeps the Spring context under the root web context attribute (read
+            // directly: Spring 6's lookup helpers take jakarta servlet types, this servlet is javax).
+            ApplicationContext applicationContext = (ApplicationContext) getServletContext()
+                    .getAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE);
             // The Spring context must hold a bean named "handlerMapping" of type
             // SourcecatHandlerMapping; otherwise the cast or lookup fails.
             handlerMapping = (SourcecatHandlerMapping) applicationContext.getBean("handlerMapping");
