@@ -16,7 +16,14 @@ public abstract class MeasurementHelper
 				if (_type == null)
 				{
 					// The element type of MeasurementSeq, as CalSourceHelper describes it.
-					_type = MeasurementSeqHelper.type ().content_type ().content_type ();
+					try
+					{
+						_type = MeasurementSeqHelper.type ().content_type ().content_type ();
+					}
+					catch (org.omg.CORBA.TypeCodePackage.BadKind e)
+					{
+						throw new org.omg.CORBA.INTERNAL (e.toString ());
+					}
 				}
 			}
 		}
