@@ -1,0 +1,25 @@
+// Stand-in for the container framework's bulk-data error type ACSBulkDataError::AVOpenReceiverErrorEx.
+package alma.ACSBulkDataError;
+
+public final class AVOpenReceiverErrorEx extends org.omg.CORBA.UserException
+{
+    private static final long serialVersionUID = 1L;
+    public alma.ACSErr.ErrorTrace errorTrace;
+
+    public AVOpenReceiverErrorEx()
+    {
+        super(AVOpenReceiverErrorExHelper.id());
+    }
+
+    public AVOpenReceiverErrorEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
+    {
+        super(_reason);
+        this.errorTrace = errorTrace;
+    }
+
+    public AVOpenReceiverErrorEx(alma.ACSErr.ErrorTrace errorTrace)
+    {
+        super(AVOpenReceiverErrorExHelper.id());
+        this.errorTrace = errorTrace;
+    }
+}
