@@ -1,0 +1,6 @@
+package alma.SchedulingMasterExceptions;
+
+public interface DestroyArrayException
+{
+  int value = (int)(7L);
+}

@@ -1,0 +1,6 @@
+package alma.SchedulingMasterExceptions;
+
+public interface SchedulingInternalException
+{
+  int value = (int)(1L);
+}

@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface CDPMasterError
+{
+	final int value = 9;
+}

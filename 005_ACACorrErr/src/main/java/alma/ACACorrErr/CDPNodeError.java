@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface CDPNodeError
+{
+	final int value = 10;
+}

@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface CheckACACorrStaticParamError
+{
+	final int value = 3;
+}

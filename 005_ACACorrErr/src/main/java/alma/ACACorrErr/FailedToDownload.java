@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface FailedToDownload
+{
+	final int value = 5;
+}

@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface FailedToSetCAIConnecitivity
+{
+	final int value = 11;
+}

@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface GetModuleSerialNumbersError
+{
+	final int value = 8;
+}

@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface GetProgramVersionError
+{
+	final int value = 7;
+}

@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface InitializeACACorrError
+{
+	final int value = 0;
+}

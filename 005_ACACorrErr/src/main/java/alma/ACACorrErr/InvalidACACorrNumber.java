@@ -1,0 +1,6 @@
+package alma.ACACorrErr;
+
+public interface InvalidACACorrNumber
+{
+	final int value = 1;
+}

@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface ANTError
+{
+	final int value  =8;
+}

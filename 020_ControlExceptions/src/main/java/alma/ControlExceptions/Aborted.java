@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface Aborted
+{
+	final int value  =18;
+}

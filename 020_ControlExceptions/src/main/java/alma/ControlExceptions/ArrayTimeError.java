@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface ArrayTimeError
+{
+	final int value  =12;
+}

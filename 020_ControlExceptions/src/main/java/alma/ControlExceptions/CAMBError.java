@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface CAMBError
+{
+	final int value  =0;
+}

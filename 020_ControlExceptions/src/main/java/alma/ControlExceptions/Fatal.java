@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface Fatal
+{
+	final int value  =16;
+}

@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface GPSTimeError
+{
+	final int value  =10;
+}

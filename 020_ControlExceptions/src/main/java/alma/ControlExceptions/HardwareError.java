@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface HardwareError
+{
+	final int value  =13;
+}

@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface SimError
+{
+	final int value  =4;
+}

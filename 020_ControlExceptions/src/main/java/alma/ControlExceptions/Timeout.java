@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface Timeout
+{
+	final int value  =14;
+}

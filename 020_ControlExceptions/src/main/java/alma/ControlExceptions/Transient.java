@@ -1,0 +1,6 @@
+package alma.ControlExceptions;
+
+public interface Transient
+{
+	final int value  =17;
+}

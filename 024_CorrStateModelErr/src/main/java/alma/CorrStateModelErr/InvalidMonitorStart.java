@@ -1,0 +1,5 @@
+package alma.CorrStateModelErr;
+
+public abstract interface InvalidMonitorStart {
+    public static final int value = 5;
+}

@@ -1,0 +1,5 @@
+package alma.CorrStateModelErr;
+
+public abstract interface InvalidRecoverTransition {
+    public static final int value = 1;
+}

@@ -1,0 +1,6 @@
+package alma.ProjectRepositoryErrors;
+
+public interface CouldNotQuery
+{
+	public final static int value = (int)4L;
+}

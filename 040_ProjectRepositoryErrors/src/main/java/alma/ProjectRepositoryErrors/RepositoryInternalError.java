@@ -1,0 +1,6 @@
+package alma.ProjectRepositoryErrors;
+
+public interface RepositoryInternalError
+{
+	public final static int value = (int)6L;
+}

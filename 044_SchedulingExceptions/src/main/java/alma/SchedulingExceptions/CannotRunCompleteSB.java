@@ -1,0 +1,6 @@
+package alma.SchedulingExceptions;
+
+public interface CannotRunCompleteSB
+{
+    int value = 6;
+}

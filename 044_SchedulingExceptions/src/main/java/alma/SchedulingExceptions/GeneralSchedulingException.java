@@ -1,0 +1,6 @@
+package alma.SchedulingExceptions;
+
+public interface GeneralSchedulingException
+{
+    int value = 0;
+}

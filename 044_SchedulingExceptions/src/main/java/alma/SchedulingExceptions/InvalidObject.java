@@ -1,0 +1,6 @@
+package alma.SchedulingExceptions;
+
+public interface InvalidObject
+{
+    int value = 3;
+}

@@ -1,0 +1,6 @@
+package alma.SchedulingExceptions;
+
+public interface InvalidOperation
+{
+    int value = 1;
+}

@@ -1,0 +1,227 @@
+package alma.SchedulingExceptions;
+
+import alma.ACSErr.ACSErrTypeHelper;
+import alma.ACSErr.CompletionCodeHelper;
+import alma.ACSErr.CompletionTypeHelper;
+import alma.ACSErr.ErrorCodeHelper;
+import alma.ACSErr.ErrorLinkedListHelper;
+import alma.ACSErr.ErrorTrace;
+import alma.ACSErr.ErrorTraceHelper;
+import alma.ACSErr.NameValueHelper;
+import alma.ACSErr.NameValueSeqHelper;
+import alma.ACSErr.SeverityHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class InvalidOperationExHelper {
+
+	private static volatile TypeCode _type = null;
+	
+	public static TypeCode type() {
+
+		if (_type == null) {
+			synchronized (InvalidOperationExHelper.class) {
+
+				if (_type == null) {
+					_type = ORB.init().create_exception_tc(
+							InvalidOperationExHelper.id(), 
+							"InvalidOperationEx", 
+							new StructMember[] {
+								new StructMember(
+										"errorTrace",
+										errorTraceFactory(),
+										null
+								)
+							}
+					);
+				}
+			}
+		}
+		return _type;
+	}
+	
+	private static TypeCode errorTraceFactory() {
+
+		return ORB.init().create_struct_tc(
+				ErrorTraceHelper.id(), 
+				"ErrorTrace", 
+				new StructMember[] {
+					new StructMember(
+							"file",
+							ORB.init().create_string_tc(0),
+							null
+					),
+					new StructMember(
+							"lineNum",
+							ORB.init().get_primitive_tc(TCKind.from_int(3)),
+							null
+					),
+					new StructMember(
+							"routine",
+							ORB.init().create_string_tc(0),
+							null
+					),
+					new StructMember(
+							"host",
+							ORB.init().create_string_tc(0),
+							null
+					),
+					new StructMember(
+							"process",
+							ORB.init().create_string_tc(0),
+							null
+					),
+					new StructMember(
+							"thread",
+							ORB.init().create_string_tc(0),
+							null
+					),
+					new StructMember(
+							"timeStamp",
+							ORB.init().get_primitive_tc(TCKind.from_int(24)),
+							null
+					),
+					new StructMember(
+							"sourceObject",
+							ORB.init().create_string_tc(0),
+							null
+					),
+					new StructMember(
+							"errorType",
+							ORB.init().create_alias_tc(
+									ACSErrTypeHelper.id(),
+									"ACSErrType",
+									ORB.init().create_alias_tc(
+											CompletionTypeHelper.id(),
+											"CompletionType",
+											ORB.init().get_primitive_tc(TCKind.from_int(5))
+									)
+							),
+							null
+					),
+					new StructMember(
+							"errorCode",
+							ORB.init().create_alias_tc(
+									ErrorCodeHelper.id(),
+									"ErrorCode",
+									ORB.init().create_alias_tc(
+											CompletionCodeHelper.id(),
+											"CompletionCode",
+											ORB.init().get_primitive_tc(TCKind.from_int(5))
+									)
+							),
+							null
+					),
+					new StructMember(
+							"severity",
+							ORB.init().create_enum_tc(
+									SeverityHelper.id(),
+									"Severity",
+									new String[] { "Error", "Critical", "Alert", "Emergency"}
+							),
+							null
+					),
+					new StructMember(
+							"shortDescription",
+							ORB.init().create_string_tc(0),
+							null
+					),
+					new StructMember(
+							"data",
+							ORB.init().create_alias_tc(
+									NameValueSeqHelper.id(),
+									"NameValueSeq",
+									ORB.init().create_sequence_tc(
+											0,
+											ORB.init().create_struct_tc(
+												NameValueHelper.id(),
+												"NameValue",
+												new StructMember[] {
+													new StructMember(
+															"name",
+															ORB.init().create_string_tc(0),
+															null
+													),
+													new StructMember(
+															"value",
+															ORB.init().create_string_tc(0),
+															null
+													)
+												}
+											)
+									)
+							),
+							null
+					),
+					new StructMember(
+							"previousError",
+							ORB.init().create_alias_tc(
+									ErrorLinkedListHelper.id(),
+									"ErrorLinkedList",
+									ORB.init().create_sequence_tc(
+											0,
+											ORB.init().create_recursive_tc(
+												"IDL:alma/ACSErr/ErrorTrace:1.0"
+											)
+									)
+							),
+							null
+					)
+				}
+		);
+	}
+
+	public static void insert(Any any, InvalidOperationEx s) {
+
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+	
+	public static InvalidOperationEx extract(Any any) {
+
+		final InputStream in = any.create_input_stream();
+		try {
+			return read(in);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+
+				throw new RuntimeException("Unexpected exception " + e.toString());
+			}
+		}
+	}
+
+	public static String id() {
+
+		return "IDL:alma/SchedulingExceptions/InvalidOperationEx:1.0";
+	}
+
+	public static InvalidOperationEx read(InputStream in) {
+
+		final String id = in.read_string();
+		if (!id.equals(id())) {
+			throw new MARSHAL("wrong id: " + id);
+		}
+		ErrorTrace x0 = ErrorTraceHelper.read(in);
+
+		final InvalidOperationEx result = new InvalidOperationEx(id, x0);
+		return result;
+	}
+
+	public static void write(OutputStream out, InvalidOperationEx s) {
+
+		out.write_string(id());
+		ErrorTraceHelper.write(out, s.errorTrace);
+	}
+
+}

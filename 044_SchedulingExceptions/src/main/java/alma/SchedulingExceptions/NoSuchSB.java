@@ -1,0 +1,6 @@
+package alma.SchedulingExceptions;
+
+public interface NoSuchSB
+{
+    int value = 5;
+}

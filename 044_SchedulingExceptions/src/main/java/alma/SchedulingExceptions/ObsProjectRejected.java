@@ -1,0 +1,6 @@
+package alma.SchedulingExceptions;
+
+public interface ObsProjectRejected
+{
+    int value = 8;
+}

@@ -1,0 +1,6 @@
+package alma.SchedulingExceptions;
+
+public interface SBExists
+{
+    int value = 4;
+}

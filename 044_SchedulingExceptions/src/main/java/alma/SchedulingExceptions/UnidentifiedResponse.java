@@ -1,0 +1,6 @@
+package alma.SchedulingExceptions;
+
+public interface UnidentifiedResponse
+{
+    int value = 2;
+}

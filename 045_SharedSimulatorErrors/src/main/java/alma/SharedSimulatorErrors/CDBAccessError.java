@@ -1,0 +1,7 @@
+package alma.SharedSimulatorErrors;
+
+public interface CDBAccessError {
+
+	int value = (int) 2L;
+
+}

@@ -1,0 +1,7 @@
+package alma.SharedSimulatorErrors;
+
+public interface ConnectionError {
+
+	int value = (int) 3L;
+
+}

@@ -1,0 +1,7 @@
+package alma.SharedSimulatorErrors;
+
+public interface MemoryAllocation {
+
+	int value = (int) 1L;
+
+}

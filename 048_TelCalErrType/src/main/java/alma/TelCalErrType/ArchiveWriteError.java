@@ -1,0 +1,6 @@
+package alma.TelCalErrType;
+
+public interface ArchiveWriteError
+{
+	int value = 3;
+}

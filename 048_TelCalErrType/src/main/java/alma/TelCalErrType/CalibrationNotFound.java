@@ -1,0 +1,6 @@
+package alma.TelCalErrType;
+
+public interface CalibrationNotFound
+{
+	int value = 12;
+}

@@ -1,0 +1,6 @@
+package alma.TelCalErrType;
+
+public interface ConnectError
+{
+	int value = 15;
+}

@@ -1,0 +1,6 @@
+package alma.TelCalErrType;
+
+public interface CorrDataNotAvailable
+{
+	int value = 0;
+}
