@@ -41,7 +41,7 @@ public class DefaultAcsJException extends AcsJException
 
         public GenericEx(ErrorTrace errorTrace)
         {
-            super("IDL:alma/ACSErr/ErrorTrace:1.0");
+            super("IDL:alma/acs/exceptions/DefaultAcsJException/GenericEx:1.0");
             this.errorTrace = errorTrace;
         }
     }
