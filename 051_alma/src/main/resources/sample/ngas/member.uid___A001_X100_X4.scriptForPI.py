@@ -1,0 +1,2 @@
+# re-creates the calibrated data
+print("scriptForPI")
