@@ -38,10 +38,10 @@ public class GenericExportTarCommand implements Command {
 
     @Override
     public boolean isHandledByThisCommand(final CommandLineOptions parameters) {
-        // Also matches PIPELINE_CALIBRATION exports, which
-        // PipelineCalibrationExportDirectoryCommand matches too.
+        // PIPELINE_CALIBRATION exports are left to PipelineCalibrationExportDirectoryCommand.
         return parameters.getCommand() == CommandLineOptions.Action.EXPORT &&
-                parameters.getDeliverable() != Deliverable.DIRECT_ACCESS_ASDM;
+                parameters.getDeliverable() != Deliverable.DIRECT_ACCESS_ASDM &&
+                parameters.getDeliverable() != Deliverable.PIPELINE_CALIBRATION;
     }
 
     @Override

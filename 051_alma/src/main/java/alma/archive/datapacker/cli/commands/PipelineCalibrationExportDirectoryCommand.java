@@ -30,8 +30,7 @@ public class PipelineCalibrationExportDirectoryCommand implements Command {
 
     @Override
     public boolean isHandledByThisCommand(final CommandLineOptions parameters) {
-        // A PIPELINE_CALIBRATION export is also matched by GenericExportTarCommand. This command
-        // writes to a directory rather than to a tar file.
+        // This command writes to a directory rather than to a tar file.
         return parameters.getCommand() == CommandLineOptions.Action.EXPORT && parameters.getDeliverable() == Deliverable.PIPELINE_CALIBRATION;
     }
 
