@@ -74,6 +74,7 @@ class DataPackerTest {
         context.close();
         System.clearProperty("archive.db.connection");
         System.clearProperty("archive.ngas.db.connection");
+        keepAlive.createStatement().execute("SHUTDOWN");
         keepAlive.close();
     }
 
