@@ -182,4 +182,25 @@ public class _ROstringSeqStub extends org.omg.CORBA.portable.ObjectImpl implemen
             }
         }
     }
+
+    public String[] get_sync(alma.ACSErr.CompletionHolder c)
+    {
+        while (true) {
+            org.omg.CORBA.portable.InputStream in = null;
+            try {
+                org.omg.CORBA.portable.OutputStream out = _request("get_sync", true);
+                in = _invoke(out);
+                String[] result = alma.ACS.stringSeqHelper.read(in);
+                c.value = alma.ACSErr.CompletionHelper.read(in);
+                return result;
+            } catch (org.omg.CORBA.portable.RemarshalException e) {
+                continue;
+            } catch (org.omg.CORBA.portable.ApplicationException e) {
+                String id = e.getId();
+                throw new org.omg.CORBA.UNKNOWN("Unexpected user exception " + id);
+            } finally {
+                _releaseReply(in);
+            }
+        }
+    }
 }
