@@ -20,6 +20,9 @@ public class ComponentClient {
 
     public ComponentClient(Logger logger, String managerLoc, String clientName) throws Exception {
         m_logger = logger != null ? logger : Logger.getLogger(clientName);
+        if (System.getProperty("org.slf4j.simpleLogger.log.org.jacorb") == null) {
+            System.setProperty("org.slf4j.simpleLogger.log.org.jacorb", "warn");
+        }
         Properties props = new Properties();
         props.setProperty("OAIAddr", "127.0.0.1");
         orb = ORB.init(new String[0], props);
