@@ -2,11 +2,14 @@ package alma.sourcecat;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import alma.acs.component.client.ComponentClient;
+import alma.acs.container.StandInContainer;
 import alma.archive.sourcecat.standin.SourcecatXmlRpcHost;
 import alma.archive.sourcecat.xmlrpc.SearchMeasurementsParameters;
 import alma.sourcecat.dao.SearchParameters;
 import alma.sourcecat.dao.SourceCatDao;
 import alma.sourcecat.model.Measurement;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -99,8 +102,34 @@ class SourceCatalogueTest {
 	}
 
 	@Test
-	void sourceByIdAndUnknownId() {
-		assertEquals(List.of("Titan"), dao.getSource(4).getNames().stream().map(n -> n.getName()).collect(Collectors.toList()));
-		assertNull(dao.getSource(42));
+	void componentThroughContainer() throws Exception {
+		int port;
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		StandInContainer container = StandInContainer.start("corbaloc::127.0.0.1:" + port + "/Manager", "cdb/Components.xml");
+		ComponentClient client = new ComponentClient(null, container.getManagerLoc(), "sourcecatClient");
+		try {
+			SourceCatalogue sc = SourceCatalogueHelper.narrow(client.getContainerServices().getComponent("SOURCECATALOGUE"));
+			assertEquals(List.of("Calibrator grid", "Planet monitoring"),
+					Arrays.stream(sc.listCatalogues()).map(c -> c.name).collect(Collectors.toList()));
+			assertEquals(3, sc.listRanges().length);
+			double none = Double.NaN;
+			// position 3C279 within 0.05 deg, frequency 80..120 GHz, no other criterion
+			alma.sourcecat.Measurement[] found = sc.searchMeasurements(0, new int[0], new int[0], "", 194.05, -5.79, 0.05, new int[0],
+					80e9, 120e9, none, none, none, none, none, none, "", true, false, 0, "");
+			assertEquals(1, found.length);
+			assertEquals(4, found[0].id);
+			assertEquals("0.6", found[0].fluxUncertainty);
+			assertEquals("3C279", found[0].names[1].name);
+			CalSource titan = sc.getSource(4);
+			assertEquals("Titan", titan.names[0].name);
+			assertEquals(1, titan.measurements.length);
+			assertEquals(0, sc.getSource(42).id); // an unknown id gives the empty source
+			assertEquals(0, sc.getSource(42).measurements.length);
+		} finally {
+			client.tearDown();
+			container.shutdown();
+		}
 	}
 }

@@ -24,8 +24,8 @@ public class CalSourceBridge implements Bridge<Source, CalSource>
       calSource = new CalSource(source.getId(), ListUtil.convert(source.getMeasurements(), new MeasurementBridge(), new Measurement[0]), ListUtil.convert(source.getNames(), new CalSourceNameBridge(), new CalSourceName[0]), ListUtil.convert(source.getTypes(), new TypeBridge(), new Type[0]));
     }
     else {
-    	calSource = new CalSource();
-    	calSource.id = 0;
+    	// empty arrays, not null: a CORBA sequence cannot be null
+    	calSource = new CalSource(0, new Measurement[0], new CalSourceName[0], new Type[0]);
     }
 
     return calSource;
