@@ -1,0 +1,112 @@
+package alma.entity.xmlbinding.almascipiperequest.descriptors;
+
+/**
+ * Castor class descriptor for SchedBlockSetT: XML type SchedBlockSetT in namespace Alma/pipelinescience/AlmaSciPipeRequest.
+ */
+public class SchedBlockSetTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+    public SchedBlockSetTDescriptor() {
+        super();
+        _xmlName = "SchedBlockSetT";
+        _elementDefinition = false;
+
+        //-- set grouping compositor
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.mapping.FieldHandler             handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- initialize attribute descriptors
+
+        //-- initialize element descriptors
+
+        //-- _schedBlockIdentifierList
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(alma.entity.xmlbinding.almascipiperequest.SchedBlockIdentifierT.class, "_schedBlockIdentifierList", "SchedBlockIdentifier", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                alma.entity.xmlbinding.almascipiperequest.SchedBlockSetT target = (alma.entity.xmlbinding.almascipiperequest.SchedBlockSetT) object;
+                return target.getSchedBlockIdentifier();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    alma.entity.xmlbinding.almascipiperequest.SchedBlockSetT target = (alma.entity.xmlbinding.almascipiperequest.SchedBlockSetT) object;
+                    target.addSchedBlockIdentifier((alma.entity.xmlbinding.almascipiperequest.SchedBlockIdentifierT) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public void resetValue(final java.lang.Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    alma.entity.xmlbinding.almascipiperequest.SchedBlockSetT target = (alma.entity.xmlbinding.almascipiperequest.SchedBlockSetT) object;
+                    target.removeAllSchedBlockIdentifier();
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            @SuppressWarnings("unused")
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return new alma.entity.xmlbinding.almascipiperequest.SchedBlockIdentifierT();
+            }
+        };
+        desc.setMultivalued(true);
+        desc.setSchemaType("list");
+        desc.setComponentType("alma.entity.xmlbinding.almascipiperequest.SchedBlockIdentifierT");
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+
+        //-- validation code for: _schedBlockIdentifier
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return alma.entity.xmlbinding.almascipiperequest.SchedBlockSetT.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

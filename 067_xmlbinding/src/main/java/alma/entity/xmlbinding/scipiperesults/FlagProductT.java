@@ -1,0 +1,61 @@
+package alma.entity.xmlbinding.scipiperesults;
+
+/**
+ * Castor binding of FlagProductT (namespace Common/pipelinescience/SciPipeResults); its fields follow the JAXB twin in alma.entity.xmlbinding.scipiperesults.jaxb.
+ */
+@SuppressWarnings("serial")
+public class FlagProductT implements java.io.Serializable {
+
+    private alma.entity.xmlbinding.scipiperesults.ArchiveStorageT archiveStore;
+    private alma.entity.xmlbinding.scipiperesults.types.FlagsTypeT flagsType;
+
+    public FlagProductT() {
+        super();
+    }
+
+    public alma.entity.xmlbinding.scipiperesults.ArchiveStorageT getArchiveStore() {
+        return this.archiveStore;
+    }
+
+    public void setArchiveStore(final alma.entity.xmlbinding.scipiperesults.ArchiveStorageT archiveStore) {
+        this.archiveStore = archiveStore;
+    }
+
+    public alma.entity.xmlbinding.scipiperesults.types.FlagsTypeT getFlagsType() {
+        return this.flagsType;
+    }
+
+    public void setFlagsType(final alma.entity.xmlbinding.scipiperesults.types.FlagsTypeT flagsType) {
+        this.flagsType = flagsType;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public static alma.entity.xmlbinding.scipiperesults.FlagProductT unmarshalFlagProductT(final java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (alma.entity.xmlbinding.scipiperesults.FlagProductT) org.exolab.castor.xml.Unmarshaller.unmarshal(alma.entity.xmlbinding.scipiperesults.FlagProductT.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}
