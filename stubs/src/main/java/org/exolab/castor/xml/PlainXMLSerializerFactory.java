@@ -72,6 +72,7 @@ public class PlainXMLSerializerFactory implements XMLSerializerFactory {
         private boolean open;       // a start tag is not closed yet
         private boolean text;       // the current element has text content
         private int depth;
+        private boolean started;    // the root element has begun
 
         public void setOutputCharStream(Writer out) {
             this.out = out;
@@ -121,6 +122,7 @@ public class PlainXMLSerializerFactory implements XMLSerializerFactory {
                 sb.append(' ').append(atts.getName(i)).append("=\"").append(escape(atts.getValue(i), true)).append('"');
             }
             write(sb.toString());
+            started = true;
             open = true;
             text = false;
             depth++;
@@ -164,8 +166,8 @@ public class PlainXMLSerializerFactory implements XMLSerializerFactory {
         }
 
         private void newline() throws SAXException {
-            if (format.indenting && depth >= 0) {
-                StringBuilder sb = new StringBuilder(depth > 0 || open ? "\n" : "");
+            if (format.indenting && started) {
+                StringBuilder sb = new StringBuilder("\n");
                 for (int i = 0; i < depth; i++) {
                     sb.append("    ");
                 }

@@ -12,7 +12,7 @@ public class SessionResultsTDescriptor extends org.exolab.castor.xml.util.XMLCla
     private String _nsPrefix;
 
     /** nsURI */
-    private String _nsURI = "Alma/pipelinescience/AlmaSciPipeResults";
+    private String _nsURI = null; // local elements are unqualified, as in the JAXB twin
 
     /** xmlName */
     private String _xmlName = "SessionResultsT";

@@ -8,7 +8,7 @@ package alma.entity.xmlbinding.scipiperesults.descriptors;
 public class FlagProductTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 
     private String _nsPrefix;
-    private String _nsURI = "Common/pipelinescience/SciPipeResults";
+    private String _nsURI = null; // local elements are unqualified, as in the JAXB twin
     private String _xmlName = "FlagProductT";
     private boolean _elementDefinition = false;
 

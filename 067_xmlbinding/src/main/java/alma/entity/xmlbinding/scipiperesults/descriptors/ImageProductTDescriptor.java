@@ -9,7 +9,7 @@ package alma.entity.xmlbinding.scipiperesults.descriptors;
 public class ImageProductTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 
     private String _nsPrefix;
-    private String _nsURI = "Common/pipelinescience/SciPipeResults";
+    private String _nsURI = null; // local elements are unqualified, as in the JAXB twin
     private String _xmlName = "ImageProductT";
     private boolean _elementDefinition = false;
 
