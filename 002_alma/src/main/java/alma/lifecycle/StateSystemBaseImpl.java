@@ -149,12 +149,13 @@ public class StateSystemBaseImpl implements StateSystem {
 
 	/**
 	 * The getters read through stateArchive, and every changeState overload passes its arguments
-	 * unchanged to stateEngine.
+	 * on to stateEngine; the four-argument ones through the overloads that take a subsystem, with
+	 * no sub-state and no comment.
 	 */
 	@Override
 	public void changeState(ProjectStatusEntityT targetEntity,
 			StatusTStateType targetState, String subsystem, String userId) {
-		stateEngine.changeState(targetEntity, targetState, subsystem, userId);	
+		stateEngine.changeState(targetEntity, targetState, null, subsystem, userId, null);	
 	}
 	@Override
 	public OUSStatus getOUSStatus(OUSStatusEntityT id) {
@@ -163,7 +164,7 @@ public class StateSystemBaseImpl implements StateSystem {
 	@Override
 	public void changeState(OUSStatusEntityT targetEntity,
 			StatusTStateType targetState, String subsystem, String userId) {
-		stateEngine.changeState(targetEntity, targetState, subsystem, userId);
+		stateEngine.changeState(targetEntity, targetState, null, subsystem, userId, null);
 	}
     @Override
     public void changeState(OUSStatusEntityT targetEntity, StatusTStateType targetState,
@@ -184,7 +185,7 @@ public class StateSystemBaseImpl implements StateSystem {
 	@Override
 	public void changeState(SBStatusEntityT targetEntity,
 			StatusTStateType targetState, String subsystem, String userId) {
-		stateEngine.changeState(targetEntity, targetState, subsystem, userId);
+		stateEngine.changeState(targetEntity, targetState, null, subsystem, userId, null);
 	}
 
 }
