@@ -51,8 +51,8 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
  */
 public class StateSystemExample {
 
-    static final String PRJ = "uid://A001/X1/X1", SBL = "uid://A001/X1/X2";
-    static final String PS = "uid://A001/X1/X3", OUSS = "uid://A001/X1/X4", SBS = "uid://A001/X1/X5";
+    public static final String PRJ = "uid://A001/X1/X1", SBL = "uid://A001/X1/X2";
+    public static final String PS = "uid://A001/X1/X3", OUSS = "uid://A001/X1/X4", SBS = "uid://A001/X1/X5";
 
     public static void main(String[] args) throws Exception {
         try (ClassPathXmlApplicationContext ctx = new ClassPathXmlApplicationContext("stateSystemContext.xml")) {
@@ -123,39 +123,39 @@ public class StateSystemExample {
                 + stateSystem.getSBStatus(sb).getStatus().getState());
     }
 
-    static XmlEntityStruct entity(Object doc, String uid, String type) throws Exception {
+    public static XmlEntityStruct entity(Object doc, String uid, String type) throws Exception {
         return new XmlEntityStruct(ApdmCastorUtils.marshal(doc), uid, type, "1", "");
     }
 
-    static ProjectStatusRefT psRef(String id) {
+    public static ProjectStatusRefT psRef(String id) {
         ProjectStatusRefT ref = new ProjectStatusRefT();
         ref.setEntityId(id);
         ref.setEntityTypeName("ProjectStatus");
         return ref;
     }
 
-    static OUSStatusRefT ousRef(String id) {
+    public static OUSStatusRefT ousRef(String id) {
         OUSStatusRefT ref = new OUSStatusRefT();
         ref.setEntityId(id);
         ref.setEntityTypeName("OUSStatus");
         return ref;
     }
 
-    static SBStatusRefT sbsRef(String id) {
+    public static SBStatusRefT sbsRef(String id) {
         SBStatusRefT ref = new SBStatusRefT();
         ref.setEntityId(id);
         ref.setEntityTypeName("SBStatus");
         return ref;
     }
 
-    static SchedBlockRefT sbRef(String id) {
+    public static SchedBlockRefT sbRef(String id) {
         SchedBlockRefT ref = new SchedBlockRefT();
         ref.setEntityId(id);
         ref.setEntityTypeName("SchedBlock");
         return ref;
     }
 
-    static ObsProjectRefT prjRef(String id, String partId) {
+    public static ObsProjectRefT prjRef(String id, String partId) {
         ObsProjectRefT ref = new ObsProjectRefT();
         ref.setEntityId(id);
         ref.setEntityTypeName("ObsProject");
@@ -163,7 +163,7 @@ public class StateSystemExample {
         return ref;
     }
 
-    static ObsProject project() {
+    public static ObsProject project() {
         ObsProject p = new ObsProject();
         ObsProjectEntityT e = new ObsProjectEntityT();
         e.setEntityId(PRJ);
@@ -185,7 +185,7 @@ public class StateSystemExample {
         return p;
     }
 
-    static SchedBlock schedBlock() {
+    public static SchedBlock schedBlock() {
         SchedBlock sb = new SchedBlock();
         SchedBlockEntityT e = new SchedBlockEntityT();
         e.setEntityId(SBL);
@@ -196,7 +196,7 @@ public class StateSystemExample {
         return sb;
     }
 
-    static ProjectStatus projectStatus() {
+    public static ProjectStatus projectStatus() {
         ProjectStatus ps = new ProjectStatus();
         ProjectStatusEntityT e = new ProjectStatusEntityT();
         e.setEntityId(PS);
@@ -207,7 +207,7 @@ public class StateSystemExample {
         return ps;
     }
 
-    static OUSStatus ousStatus() {
+    public static OUSStatus ousStatus() {
         OUSStatus ous = new OUSStatus();
         OUSStatusEntityT e = new OUSStatusEntityT();
         e.setEntityId(OUSS);
@@ -221,7 +221,7 @@ public class StateSystemExample {
         return ous;
     }
 
-    static SBStatus sbStatus() {
+    public static SBStatus sbStatus() {
         SBStatus sb = new SBStatus();
         SBStatusEntityT e = new SBStatusEntityT();
         e.setEntityId(SBS);

@@ -26,8 +26,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.transaction.support.TransactionSynchronization;
@@ -41,10 +45,10 @@ import org.springframework.transaction.support.TransactionSynchronizationManager
  * made as the effect of another runs the wired transition when there is one, else it is only
  * recorded. Each change stores the new status, records a StateChangeRecord, queues the
  * transition's post-transition actions and runs its effect. The queued actions run once the
- * transaction has committed.
+ * transaction has committed; when the context closes, it waits for those still running.
  */
 @Transactional
-public class StateEngineImpl implements StateEngineInternal {
+public class StateEngineImpl implements StateEngineInternal, DisposableBean {
 
     private final Logger logger = Logger.getLogger(StateEngineImpl.class.getName());
 
@@ -56,6 +60,13 @@ public class StateEngineImpl implements StateEngineInternal {
             new EnumMap<>(LifeCycleType.class);
 
     private final Map<String, SimpleStateTransition> transitionsByName = new HashMap<>();
+
+    /** Runs the actions that start in a thread of their own. */
+    private final ExecutorService actionThreads = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "PostTransitionAction");
+        t.setDaemon(true);
+        return t;
+    });
 
     public void setStateArchive(StateArchive stateArchive) {
         this.stateArchive = stateArchive;
@@ -348,7 +359,7 @@ public class StateEngineImpl implements StateEngineInternal {
             for (PostTransitionActionCommand command : commands) {
                 logger.fine("running post-transition action: " + command);
                 if (command.getPostTransitionAction().startInNewThread()) {
-                    new Thread(command, "PostTransitionAction").start();
+                    actionThreads.execute(command);
                 } else {
                     command.run();
                 }
@@ -363,6 +374,14 @@ public class StateEngineImpl implements StateEngineInternal {
             });
         } else {
             runAll.run();
+        }
+    }
+
+    @Override
+    public void destroy() throws InterruptedException {
+        actionThreads.shutdown();
+        if (!actionThreads.awaitTermination(30, TimeUnit.SECONDS)) {
+            logger.warning("post-transition actions still running at shutdown");
         }
     }
 
