@@ -10,9 +10,12 @@ import alma.entity.xmlbinding.sbstatus.SBStatus;
 import alma.entity.xmlbinding.sbstatus.SBStatusEntityT;
 import alma.entity.xmlbinding.valuetypes.types.StatusTStateType;
 import alma.lifecycle.example.StateSystemExample;
+import alma.entity.xmlbinding.schedblock.SchedBlock;
 import alma.lifecycle.persistence.StateArchive;
+import alma.lifecycle.persistence.dao.StateArchiveDao;
 import alma.lifecycle.persistence.domain.StateChangeRecord;
 import alma.lifecycle.persistence.domain.StateEntityType;
+import alma.lifecycle.stateengine.StateTransitionParam;
 import alma.lifecycle.stateengine.exceptions.StateTransitionException;
 import alma.obops.utils.DbUtilities;
 import alma.obops.utils.FileIoUtilsLite;
@@ -183,6 +186,25 @@ class StateSystemTest {
         assertEquals(List.of("To: Jane Doe <jane.doe@example.org>", "To: Richard Roe <richard.roe@example.org>"),
                 ousMailsTo.stream().sorted().collect(Collectors.toList()));
         assertTrue(mails.stream().anyMatch(m -> m.contains("are complete: NGC253_a_06_TM1.")));
+    }
+
+    @Test
+    void storingAgainUpdatesTheEntitiesAndRunsTheTransitionsGiven() throws Exception {
+        startWithProject();
+        SchedBlock changed = schedBlock();
+        changed.setName("NGC253_a_06_TM1 NewPhase2");
+        StateTransitionParam toRunning = new StateTransitionParam(StateEntityType.SBK, SBS, StatusTStateType.RUNNING,
+                null, "SCHEDULING", "obops1", "started");
+        stateSystem.insertOrUpdate(new XmlEntityStruct[] { entity(changed, SBL, "SchedBlock") }, "test", "jdoe", null,
+                null, null, List.of(toRunning), true);
+
+        assertEquals("NGC253_a_06_TM1 NewPhase2", ctx.getBean(StateArchiveDao.class).getSchedBlock(SBL).getName());
+        assertEquals(StatusTStateType.PARTIALLYOBSERVED, stateSystem.getOUSStatus(ous()).getStatus().getState());
+        // Without force, an update must name the time stamp of the stored document.
+        XmlEntityStruct stale = entity(changed, SBL, "SchedBlock");
+        stale.timeStamp = "2001-01-01T00:00:00Z";
+        assertThrows(RuntimeException.class, () -> stateSystem.insertOrUpdate(new XmlEntityStruct[] { stale }, "test",
+                "jdoe", null, null, null, null, false));
     }
 
     private List<String> mails() throws Exception {
