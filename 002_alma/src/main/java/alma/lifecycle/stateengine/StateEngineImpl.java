@@ -310,6 +310,7 @@ public class StateEngineImpl implements StateEngineInternal, DisposableBean {
         if (transition == null) {
             String name = "alma.lifecycle.transition.sci." + lifeCycle.name().toLowerCase() + "."
                     + currentState.value() + "To" + newState.value();
+            // A change of the sub-state alone needs no wired transition.
             if (!asEffect && currentState != newState) {
                 logger.warning("Refused: no transition " + name + " for " + statusEntityId);
                 throw new NoSuchTransitionException(currentState);
