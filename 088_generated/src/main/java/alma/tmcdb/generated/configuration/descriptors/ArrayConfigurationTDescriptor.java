@@ -1,0 +1,111 @@
+package alma.tmcdb.generated.configuration.descriptors;
+
+/**
+ * Castor class descriptor for ArrayConfigurationT: XML type ArrayConfigurationT.
+ */
+public class ArrayConfigurationTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+    public ArrayConfigurationTDescriptor() {
+        super();
+        _xmlName = "ArrayConfigurationT";
+        _elementDefinition = false;
+
+        //-- set grouping compositor
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.mapping.FieldHandler             handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- initialize attribute descriptors
+
+        //-- initialize element descriptors
+
+        //-- _antenna2PadList
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(alma.tmcdb.generated.configuration.Antenna2Pad.class, "_antenna2PadList", "Antenna2Pad", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                alma.tmcdb.generated.configuration.ArrayConfigurationT target = (alma.tmcdb.generated.configuration.ArrayConfigurationT) object;
+                return target.getAntenna2Pad();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    alma.tmcdb.generated.configuration.ArrayConfigurationT target = (alma.tmcdb.generated.configuration.ArrayConfigurationT) object;
+                    target.addAntenna2Pad((alma.tmcdb.generated.configuration.Antenna2Pad) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public void resetValue(final java.lang.Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    alma.tmcdb.generated.configuration.ArrayConfigurationT target = (alma.tmcdb.generated.configuration.ArrayConfigurationT) object;
+                    target.removeAllAntenna2Pad();
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            @SuppressWarnings("unused")
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return new alma.tmcdb.generated.configuration.Antenna2Pad();
+            }
+        };
+        desc.setMultivalued(true);
+        desc.setSchemaType("list");
+        desc.setComponentType("alma.tmcdb.generated.configuration.Antenna2Pad");
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+
+        //-- validation code for: _antenna2Pad
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return alma.tmcdb.generated.configuration.ArrayConfigurationT.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}
