@@ -1548,7 +1548,7 @@ private static void annotationIdFromBin(AnnotationRow row, BODataInputStream dis
 		// mask.
 		int[] utc = time.getDateTime();
 		ps.setString(pos, 
-			String.format("%d %d %d %d %d %d %d", 
+			String.format("%d %d %d %d %d %d %09d", 
 				utc[0],utc[1],utc[2],utc[3],utc[4],utc[5],utc[6]
 			)
 		);

@@ -3462,7 +3462,7 @@ EnumerationParser.getPolarizationType1D("polarizationType","DelayModel",polariza
 		// The start is sent as seven space-separated integers from getDateTime. There is one
 		// integer for each element of the to_timestamp mask 'YYYY MM DD HH24 MI SS FF9' built in
 		// toRelDB, so the count and order must match it.
-		ps.setString(pos++, String.format("%d %d %d %d %d %d %d",
+		ps.setString(pos++, String.format("%d %d %d %d %d %d %09d",
 				 					  utc[0],
 				 					  utc[1],
 				 					  utc[2],
@@ -3508,7 +3508,7 @@ EnumerationParser.getPolarizationType1D("polarizationType","DelayModel",polariza
 		// timeOrigin
 		if (isTimeOriginExists()) {
 			int[] timeOriginUtc = timeOrigin.getDateTime();
-			ps.setString(pos++, String.format("%d %d %d %d %d %d %d",
+			ps.setString(pos++, String.format("%d %d %d %d %d %d %09d",
 					 					  timeOriginUtc[0],
 					 					  timeOriginUtc[1],
 					 					  timeOriginUtc[2],

@@ -327,7 +327,7 @@ setCommand(commandValue);
 		int[] utc = timeInterval.getStart().getDateTime();
 		// Seven numbers separated by spaces, one for each of the seven elements of the
 		// to_timestamp format in toRelDB.
-		ps.setString(pos,String.format("%d %d %d %d %d %d %d",utc[0],utc[1],utc[2],utc[3],utc[4],utc[5],utc[6]));
+		ps.setString(pos,String.format("%d %d %d %d %d %d %09d",utc[0],utc[1],utc[2],utc[3],utc[4],utc[5],utc[6]));
 		++pos;
 		ps.setLong(pos,timeInterval.getDurationInNanoSeconds());
 		++pos;

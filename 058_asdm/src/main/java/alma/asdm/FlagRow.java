@@ -1452,7 +1452,7 @@ public class FlagRow extends ASDMRow  {
 		int[] startUtc = startTime.getDateTime();
 		// Seven space-separated integers, one for each field of the 'YYYY MM DD HH24 MI SS FF9'
 		// pattern that toRelDB passes to to_timestamp.
-		ps.setString(pos, String.format("%d %d %d %d %d %d %d", startUtc[0], startUtc[1], startUtc[2], startUtc[3], startUtc[4], startUtc[5], startUtc[6]));
+		ps.setString(pos, String.format("%d %d %d %d %d %d %09d", startUtc[0], startUtc[1], startUtc[2], startUtc[3], startUtc[4], startUtc[5], startUtc[6]));
 		}
 		pos++;
 			
@@ -1465,7 +1465,7 @@ public class FlagRow extends ASDMRow  {
 		
 		{
 		int[] endUtc = endTime.getDateTime();
-		ps.setString(pos, String.format("%d %d %d %d %d %d %d", endUtc[0], endUtc[1], endUtc[2], endUtc[3], endUtc[4], endUtc[5], endUtc[6]));
+		ps.setString(pos, String.format("%d %d %d %d %d %d %09d", endUtc[0], endUtc[1], endUtc[2], endUtc[3], endUtc[4], endUtc[5], endUtc[6]));
 		}
 		pos++;
 			

@@ -674,7 +674,7 @@ public class MainRow extends ASDMRow {
 						pos,
 						String
 								.format(
-										"%d %d %d %d %d %d %d",
+										"%d %d %d %d %d %d %09d",
 										Integer.valueOf(utc[0]),
 										Integer.valueOf(utc[1]),
 										Integer.valueOf(utc[2]),

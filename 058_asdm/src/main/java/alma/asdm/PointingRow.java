@@ -1582,7 +1582,7 @@ public class PointingRow extends ASDMRow {
 		int[] utc = timeInterval.getStart().getDateTime();
 		// getDateTime supplies seven fields. They are joined by single spaces to fit the 'YYYY MM
 		// DD HH24 MI SS FF9' mask used by to_timestamp in toRelDB.
-		ps.setString(pos, String.format("%d %d %d %d %d %d %d", utc[0], utc[1], utc[2], utc[3], utc[4], utc[5], utc[6]));
+		ps.setString(pos, String.format("%d %d %d %d %d %d %09d", utc[0], utc[1], utc[2], utc[3], utc[4], utc[5], utc[6]));
 		pos++;
 		// Pairs with the start column. setFromRelDB reads this value back from timeInterval_DUR.
 		ps.setLong(pos, timeInterval.getDurationInNanoSeconds());
@@ -1607,7 +1607,7 @@ public class PointingRow extends ASDMRow {
 		pos++;
 		
 		int[] utc1 = timeOrigin.getDateTime();
-		ps.setString(pos, String.format("%d %d %d %d %d %d %d", utc1[0], utc1[1], utc1[2], utc1[3], utc1[4], utc1[5], utc1[6]));
+		ps.setString(pos, String.format("%d %d %d %d %d %d %09d", utc1[0], utc1[1], utc1[2], utc1[3], utc1[4], utc1[5], utc1[6]));
 		pos++;
 		
 		ps.setInt(pos, numTerm);
@@ -1660,7 +1660,7 @@ public class PointingRow extends ASDMRow {
 		
 		if (isSourceOffsetEquinoxExists()) {
 			int[] utc2 = sourceOffsetEquinox.getDateTime();
-			ps.setString(pos, String.format("%d %d %d %d %d %d %d", utc2[0], utc2[1], utc2[2], utc2[3], utc2[4], utc2[5], utc2[6]));
+			ps.setString(pos, String.format("%d %d %d %d %d %d %09d", utc2[0], utc2[1], utc2[2], utc2[3], utc2[4], utc2[5], utc2[6]));
 		} else {
 			ps.setNull(pos, Types.TIMESTAMP);
 		}

@@ -1444,7 +1444,7 @@ private static void timeIntervalFromBin( WeatherRow row,  BODataInputStream dis)
 		// mask 'YYYY MM DD HH24 MI SS FF9' in toRelDB can read it. The number and order of fields
 		// here must stay in step with that mask.
 		int utc[] = timeInterval.getStart().getDateTime();
-	ps.setString(pos++, String.format ("%d %d %d %d %d %d %d", utc[0], utc[1], utc[2] , utc[3] , utc[4] , utc[5] , utc[6]));
+	ps.setString(pos++, String.format ("%d %d %d %d %d %d %09d", utc[0], utc[1], utc[2] , utc[3] , utc[4] , utc[5] , utc[6]));
 		ps.setLong(pos++, timeInterval.getDurationInNanoSeconds());	
 		// An absent optional attribute is bound as SQL NULL typed to match its column kind (FLOAT,
 		// INTEGER or CLOB). pos still advances by one, so later bindings keep their positions.
