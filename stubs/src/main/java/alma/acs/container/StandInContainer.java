@@ -6,8 +6,8 @@
 //
 // Start: java alma.acs.container.StandInContainer [cdbFileOrResource]
 //   -DACS.manager=corbaloc::127.0.0.1:3000/Manager (default) sets the port and object key that
-//   clients use; the CDB defaults to the resource cdb/Components.xml. Typing "quit" (or stopping
-//   the process) shuts it down. In a test: StandInContainer.start(managerLoc, cdb) ... shutdown().
+//   clients use; the CDB defaults to the resource cdb/Components.xml. Typing "quit", or a TERM or
+//   INT signal, shuts it down. In a test: StandInContainer.start(managerLoc, cdb) ... shutdown().
 package alma.acs.container;
 
 import java.io.BufferedReader;
@@ -126,7 +126,14 @@ public class StandInContainer implements ManagerOperations {
         }
         String managerLoc = System.getProperty("ACS.manager", DEFAULT_MANAGER);
         StandInContainer container = start(managerLoc, args.length > 0 ? args[0] : DEFAULT_CDB);
-        Runtime.getRuntime().addShutdownHook(new Thread(container::shutdown));
+        // On TERM/INT the components are cleaned up (and logged) before the JVM's own shutdown
+        // hooks close the log handlers.
+        for (String name : new String[] { "TERM", "INT" }) {
+            sun.misc.Signal.handle(new sun.misc.Signal(name), sig -> {
+                container.shutdown();
+                System.exit(0);
+            });
+        }
         Thread console = new Thread(() -> {
             try {
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
