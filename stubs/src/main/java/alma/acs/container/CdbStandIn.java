@@ -1,5 +1,6 @@
 // Stand-in for the container framework's configuration database (CDB): reads the component list
-// from an XML file (a classpath resource or a file) and answers record and node queries on it.
+// from XML files (classpath resources or files; a later file's entry replaces an earlier one of
+// the same name) and answers record and node queries on it.
 //
 // File format: <Components> holding one <Component .../> per component, with the attributes
 // Name, Type (IDL repository id), Code (ComponentHelper class), Default ("true": the default
@@ -50,20 +51,22 @@ public class CdbStandIn {
     private final String source;
     private final Map<String, ComponentConfig> components = new LinkedHashMap<>();
 
-    /** Reads the file at that path, or else the classpath resource of that name. */
-    public CdbStandIn(String fileOrResource) throws Exception {
-        source = fileOrResource;
-        File f = new File(fileOrResource);
-        try (InputStream in = f.isFile() ? Files.newInputStream(f.toPath())
-                : CdbStandIn.class.getClassLoader().getResourceAsStream(fileOrResource)) {
-            if (in == null) {
-                throw new IllegalArgumentException("no CDB file or resource " + fileOrResource);
-            }
-            NodeList list = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-                    .getDocumentElement().getElementsByTagName("Component");
-            for (int i = 0; i < list.getLength(); i++) {
-                ComponentConfig c = new ComponentConfig((Element) list.item(i));
-                components.put(c.name, c);
+    /** Reads each file at those paths, or else the classpath resource of that name, in order. */
+    public CdbStandIn(String... filesOrResources) throws Exception {
+        source = String.join(",", filesOrResources);
+        for (String fileOrResource : filesOrResources) {
+            File f = new File(fileOrResource);
+            try (InputStream in = f.isFile() ? Files.newInputStream(f.toPath())
+                    : CdbStandIn.class.getClassLoader().getResourceAsStream(fileOrResource)) {
+                if (in == null) {
+                    throw new IllegalArgumentException("no CDB file or resource " + fileOrResource);
+                }
+                NodeList list = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
+                        .getDocumentElement().getElementsByTagName("Component");
+                for (int i = 0; i < list.getLength(); i++) {
+                    ComponentConfig c = new ComponentConfig((Element) list.item(i));
+                    components.put(c.name, c);
+                }
             }
         }
     }

@@ -4,10 +4,11 @@
 // POA tie), hands out their references by name or IDL type, carries notification-channel events
 // between suppliers and subscribers, and calls cleanUp() on each component it releases.
 //
-// Start: java alma.acs.container.StandInContainer [cdbFileOrResource]
+// Start: java alma.acs.container.StandInContainer [cdbFileOrResource ...]
 //   -DACS.manager=corbaloc::127.0.0.1:3000/Manager (default) sets the port and object key that
-//   clients use; the CDB defaults to the resource cdb/Components.xml. Typing "quit", or a TERM or
-//   INT signal, shuts it down. In a test: StandInContainer.start(managerLoc, cdb) ... shutdown().
+//   clients use; the CDB defaults to the resource cdb/Components.xml (several files: all their
+//   components). Typing "quit", or a TERM or INT signal, shuts it down.
+//   In a test: StandInContainer.start(managerLoc, cdb...) ... shutdown().
 package alma.acs.container;
 
 import java.io.BufferedReader;
@@ -104,13 +105,13 @@ public class StandInContainer implements ManagerOperations {
         }
     }
 
-    /** Starts a container on the manager address with the components of the CDB file. */
-    public static StandInContainer start(String managerLoc, String cdbFileOrResource) throws Exception {
+    /** Starts a container on the manager address with the components of the CDB files. */
+    public static StandInContainer start(String managerLoc, String... cdbFilesOrResources) throws Exception {
         if (System.getProperty("org.slf4j.simpleLogger.log.org.jacorb") == null) {
             System.setProperty("org.slf4j.simpleLogger.log.org.jacorb", "warn");
         }
-        StandInContainer c = new StandInContainer(managerLoc, new CdbStandIn(cdbFileOrResource));
-        c.logger.info("container listening at " + c.managerLoc + " with CDB " + cdbFileOrResource + ": "
+        StandInContainer c = new StandInContainer(managerLoc, new CdbStandIn(cdbFilesOrResources));
+        c.logger.info("container listening at " + c.managerLoc + " with CDB " + c.cdb.getSource() + ": "
                 + c.entries.keySet());
         for (CdbStandIn.ComponentConfig cfg : c.cdb.getComponents()) {
             if (cfg.autostart) {
@@ -125,7 +126,7 @@ public class StandInContainer implements ManagerOperations {
             System.setProperty("java.util.logging.SimpleFormatter.format", "%1$tT %4$s [%3$s] %5$s%6$s%n");
         }
         String managerLoc = System.getProperty("ACS.manager", DEFAULT_MANAGER);
-        StandInContainer container = start(managerLoc, args.length > 0 ? args[0] : DEFAULT_CDB);
+        StandInContainer container = start(managerLoc, args.length > 0 ? args : new String[] { DEFAULT_CDB });
         // On TERM/INT the components are cleaned up (and logged) before the JVM's own shutdown
         // hooks close the log handlers.
         for (String name : new String[] { "TERM", "INT" }) {
