@@ -108,7 +108,7 @@ public abstract class MasterComponentImplBase extends ComponentImplBase implemen
                 state = ERROR;
                 break;
             }
-        } catch (AcsStateActionException e) {
+        } catch (AcsStateActionException | RuntimeException e) {
             state = ERROR;
             m_logger.log(Level.SEVERE, "action for " + event + " failed; subsystem goes to its error state", e);
         }
