@@ -1,7 +1,7 @@
 // Stand-in for the container framework's master component base class: runs the subsystem state
 // machine. Each SubsystemStateEvent sent through doTransition() runs the matching action of the
 // subclass's AlmaSubsystemActions and moves the state on success, or to the error state when the
-// action throws AcsStateActionException:
+// action throws AcsStateActionException (or fails with a runtime error):
 //
 //   AVAILABLE/OFFLINE/SHUTDOWN       --INITPASS1 (initSubsysPass1)-->      AVAILABLE/OFFLINE/PREINITIALIZED
 //   AVAILABLE/OFFLINE/PREINITIALIZED --INITPASS2 (initSubsysPass2)-->      AVAILABLE/ONLINE
