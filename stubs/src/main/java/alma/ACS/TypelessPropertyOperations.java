@@ -9,4 +9,5 @@ public interface TypelessPropertyOperations extends alma.ACS.CharacteristicModel
     String format();
     String units();
     long resolution();
+    void publish_now();
 }

@@ -164,6 +164,25 @@ public class _TypelessPropertyStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
     }
 
+    public void publish_now()
+    {
+        while (true) {
+            org.omg.CORBA.portable.InputStream in = null;
+            try {
+                org.omg.CORBA.portable.OutputStream out = _request("publish_now", true);
+                in = _invoke(out);
+                return;
+            } catch (org.omg.CORBA.portable.RemarshalException e) {
+                continue;
+            } catch (org.omg.CORBA.portable.ApplicationException e) {
+                String id = e.getId();
+                throw new org.omg.CORBA.UNKNOWN("Unexpected user exception " + id);
+            } finally {
+                _releaseReply(in);
+            }
+        }
+    }
+
     public long resolution()
     {
         while (true) {
