@@ -215,6 +215,10 @@ public abstract class MasterComponentImplBase extends ComponentImplBase implemen
             return 0;
         }
 
+        /** This property keeps no monitors, so a reader always gets the value through get_sync. */
+        public void publish_now() {
+        }
+
         public org.omg.CORBA.Any get_characteristic_by_name(String name) throws NoSuchCharacteristic {
             throw new NoSuchCharacteristic(name, name());
         }
