@@ -7,14 +7,29 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import alma.ACS.NoSuchCharacteristic;
+import alma.ACSErr.ErrorTrace;
+import alma.TMCDB.Access;
+import alma.TMCDB.AccessHelper;
+import alma.TMCDB.AccessOperations;
+import alma.TMCDB.AccessPOATie;
+import alma.TMCDB.ArrayReferenceLocation;
+import alma.TMCDB.PadIDL;
+import alma.TmcdbErrType.TmcdbErrorEx;
+import alma.asdmIDLTypes.IDLArrayTime;
+import alma.asdmIDLTypes.IDLLength;
 import alma.SHARED_SIMULATOR.Location;
 import alma.SHARED_SIMULATOR.SharedSimulator;
 import alma.SHARED_SIMULATOR.SharedSimulatorHelper;
@@ -94,5 +109,82 @@ class RemainingIdlRoundTripTest
 
 		NoSuchCharacteristic ex = assertThrows(NoSuchCharacteristic.class, () -> sim.get_characteristic_by_name("noSuchThing"));
 		assertEquals("noSuchThing", ex.characteristic_name);
+	}
+
+	@Test
+	void tmcdbAccessCarriesStructAndSequenceAndRaisesTmcdbErrorEx() throws Exception
+	{
+		AccessOperations impl = servant(AccessOperations.class, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getArrayReferenceLocation":
+				return new ArrayReferenceLocation(2225061.164, -5440057.37, -2481681.15);
+			case "getAllPadInfo":
+				return new PadIDL[] { new PadIDL(7, "A001", new IDLArrayTime(4800000000000000000L),
+						new IDLLength(-2.5), new IDLLength(10.25), new IDLLength(5050.0)) };
+			case "getAntennaInfo":
+				ErrorTrace trace = new ErrorTrace();
+				trace.shortDescription = "no antenna " + a[0];
+				throw new TmcdbErrorEx(trace);
+			default:
+				throw new UnsupportedOperationException(m.getName());
+			}
+		});
+		Access access = AccessHelper.narrow(orbs.serve(new AccessPOATie(impl)));
+
+		ArrayReferenceLocation loc = access.getArrayReferenceLocation();
+		assertArrayEquals(new double[] { 2225061.164, -5440057.37, -2481681.15 }, new double[] { loc.x, loc.y, loc.z });
+		PadIDL[] pads = access.getAllPadInfo();
+		assertEquals(1, pads.length);
+		assertEquals("A001", pads[0].PadName);
+		assertEquals(10.25, pads[0].YPosition.value);
+
+		TmcdbErrorEx ex = assertThrows(TmcdbErrorEx.class, () -> access.getAntennaInfo("DV99"));
+		assertEquals("no antenna DV99", ex.errorTrace.shortDescription);
+	}
+
+	@Test
+	void schedBlockQueueReportsToItsCallbackAcrossOrbs() throws Exception
+	{
+		List<SchedBlockQueueItem> queue = new ArrayList<>();
+		Map<String, SchedBlockQueueCallback> monitors = new HashMap<>();
+		SchedBlockQueueManagerOperations impl = servant(SchedBlockQueueManagerOperations.class, (p, m, a) -> {
+			switch (m.getName()) {
+			case "addMonitorQueue":
+				monitors.put((String) a[0], (SchedBlockQueueCallback) a[1]);
+				return null;
+			case "push":
+				SchedBlockQueueItem item = (SchedBlockQueueItem) a[0];
+				queue.add(item);
+				for (SchedBlockQueueCallback cb : monitors.values()) {
+					cb.report(item.timestamp, QueueOperation.from_int(0), new String[] { item.sbUid }, "pushed");
+				}
+				return null;
+			case "getQueue":
+				return queue.toArray(new SchedBlockQueueItem[0]);
+			default:
+				throw new UnsupportedOperationException(m.getName());
+			}
+		});
+		SchedBlockQueueManager manager = SchedBlockQueueManagerHelper.narrow(orbs.serve(new SchedBlockQueueManagerPOATie(impl)));
+
+		BlockingQueue<Object[]> reports = new ArrayBlockingQueue<>(4);
+		SchedBlockQueueCallbackOperations cbImpl = servant(SchedBlockQueueCallbackOperations.class, (p, m, a) -> {
+			reports.add(a);
+			return null;
+		});
+		manager.addMonitorQueue("gui", SchedBlockQueueCallbackHelper.narrow(orbs.callback(new SchedBlockQueueCallbackPOATie(cbImpl))));
+
+		manager.push(new SchedBlockQueueItem(134000000000000000L, "uid://A002/X1/X2"));
+		manager.push(new SchedBlockQueueItem(134000000000000001L, "uid://A002/X1/X3"));
+
+		Object[] first = reports.poll(10, TimeUnit.SECONDS);
+		assertEquals(134000000000000000L, first[0]);
+		assertEquals(QueueOperation.from_int(0), first[1]);
+		assertArrayEquals(new String[] { "uid://A002/X1/X2" }, (String[]) first[2]);
+		assertEquals("pushed", first[3]);
+		SchedBlockQueueItem[] items = manager.getQueue();
+		assertEquals(2, items.length);
+		assertEquals("uid://A002/X1/X3", items[1].sbUid);
+		assertEquals(134000000000000001L, items[1].timestamp);
 	}
 }
