@@ -1,0 +1,14 @@
+// Stand-in for the zoomable-UI library's slow-in slow-out interpolator (a smooth step).
+package fr.inria.zvtm.animation.interpolation;
+
+public final class SlowInSlowOutInterpolator implements Interpolator {
+    private static final SlowInSlowOutInterpolator INSTANCE = new SlowInSlowOutInterpolator();
+
+    public static SlowInSlowOutInterpolator getInstance() {
+        return INSTANCE;
+    }
+
+    public float interpolate(float t) {
+        return t * t * (3 - 2 * t);
+    }
+}
