@@ -239,6 +239,8 @@ public  class ControlGuiStarter extends JFrame {
                     topPanel.add(tabbedPane, BorderLayout.CENTER);
                     
                 }
+                // The constructor packed the frame before this ran; size it to the plugin now.
+                ControlGuiStarter.this.pack();
             }
         }
         
