@@ -394,7 +394,7 @@ implements ComponentLifecycle, TelCalArraysOperations {
 			m_logger.severe(ex.toString());
 			// Raises the alarm that the next openReceiver call clears.
 			sendAlarm("TelCalArrays",
-					"TELCAL_ARRAYS_MANAGER",
+					"TELCAL_ARRAYS_MANAGER_BDNT",
 					1,
 					"ACTIVE");
 			new AcsJConnectErrorEx(errorMsg);
