@@ -43,6 +43,9 @@ public interface ContainerServices {
     <T> AcsEventPublisher<T> createNotificationChannelPublisher(String channelName, Class<T> eventType)
             throws AcsJContainerServicesEx;
 
+    /** Gives the entity a new archive UID (uid://X../X../X..), unique across processes. */
+    void assignUniqueEntityId(alma.entities.commonentity.EntityT entity) throws AcsJContainerServicesEx;
+
     /** Activates a servant that belongs to the caller (e.g. a property object). */
     org.omg.CORBA.Object activateOffShoot(Servant servant) throws AcsJContainerServicesEx;
 }

@@ -95,4 +95,13 @@ class ContainerServicesImpl implements ContainerServices {
             throw new AcsJContainerServicesEx("cannot activate an offshoot of " + name, e);
         }
     }
+
+    /** This process's part of the UIDs it assigns: its start time and process id. */
+    private static final String UID_PREFIX = "uid://X" + Long.toHexString(System.currentTimeMillis()) + "/X"
+            + Long.toHexString(ProcessHandle.current().pid()) + "/X";
+    private static final java.util.concurrent.atomic.AtomicLong UID_COUNT = new java.util.concurrent.atomic.AtomicLong();
+
+    public void assignUniqueEntityId(alma.entities.commonentity.EntityT entity) {
+        entity.setEntityId(UID_PREFIX + Long.toHexString(UID_COUNT.incrementAndGet()));
+    }
 }

@@ -70,4 +70,8 @@ public class ContainerServicesProxy implements ContainerServices {
     public org.omg.CORBA.Object activateOffShoot(Servant servant) throws AcsJContainerServicesEx {
         return delegate.activateOffShoot(servant);
     }
+
+    public void assignUniqueEntityId(alma.entities.commonentity.EntityT entity) throws AcsJContainerServicesEx {
+        delegate.assignUniqueEntityId(entity);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the archive's XML store client types (xmlstore IDL): the exception TimestampInconsistency.
+package alma.xmlstore.OperationalPackage;
+
+public final class TimestampInconsistency extends org.omg.CORBA.UserException
+{
+    private static final long serialVersionUID = 1L;
+
+    public TimestampInconsistency()
+    {
+        super(TimestampInconsistencyHelper.id());
+    }
+
+    public TimestampInconsistency(String reason)
+    {
+        super(reason);
+    }
+}
