@@ -130,7 +130,7 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 		return r;
 	}
 
-	private void publishEvent(IDLEntity event, CalibrationResult r) {
+	private void publishEvent(IDLEntity event) {
 		try {
 			m_publisher.publishEvent(event);
 		} catch (Exception e) {
@@ -216,7 +216,7 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 				}
 			}
 		}
-		publishEvent(new TelCalReducedEvent(execBlockId, now(), scanNumber), null);
+		publishEvent(new TelCalReducedEvent(execBlockId, now(), scanNumber));
 		m_logger.info("scan " + key(execBlockId, scanNumber) + " reduced");
 	}
 
@@ -225,8 +225,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishAmpliCalResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("AmpliCal", result, params);
-		publishEvent(new AmpliCalReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("AmpliCal", result, params);
+		publishEvent(new AmpliCalReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getAmpCurveResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -234,8 +234,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishAmpCurveResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("AmpCurve", result, params);
-		publishEvent(new AmpCurveReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("AmpCurve", result, params);
+		publishEvent(new AmpCurveReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getAntennaPositionsResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -243,8 +243,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishAntennaPositionsResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("AntennaPositions", result, params);
-		publishEvent(new AntennaPositionsReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("AntennaPositions", result, params);
+		publishEvent(new AntennaPositionsReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getAtmosphereResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -252,8 +252,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishAtmosphereResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("Atmosphere", result, params);
-		publishEvent(new AtmosphereReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("Atmosphere", result, params);
+		publishEvent(new AtmosphereReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getBandPassResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -261,8 +261,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishBandPassResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("BandPass", result, params);
-		publishEvent(new BandPassReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("BandPass", result, params);
+		publishEvent(new BandPassReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getDelayResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -270,8 +270,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishDelayResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("Delay", result, params);
-		publishEvent(new DelayReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("Delay", result, params);
+		publishEvent(new DelayReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getFocusResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -279,8 +279,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishFocusResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("Focus", result, params);
-		publishEvent(new FocusReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("Focus", result, params);
+		publishEvent(new FocusReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getPhaseCalResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -288,8 +288,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishPhaseCalResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("PhaseCal", result, params);
-		publishEvent(new PhaseCalReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("PhaseCal", result, params);
+		publishEvent(new PhaseCalReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getPhaseCurveResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -297,8 +297,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishPhaseCurveResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("PhaseCurve", result, params);
-		publishEvent(new PhaseCurveReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("PhaseCurve", result, params);
+		publishEvent(new PhaseCurveReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getPointingResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -306,8 +306,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishPointingResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("Pointing", result, params);
-		publishEvent(new PointingReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("Pointing", result, params);
+		publishEvent(new PointingReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getPointingModelResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -315,8 +315,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishPointingModelResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("PointingModel", result, params);
-		publishEvent(new PointingModelReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("PointingModel", result, params);
+		publishEvent(new PointingModelReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getSideBandRatioResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -324,8 +324,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishSideBandRatioResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("SideBandRatio", result, params);
-		publishEvent(new SideBandRatioReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("SideBandRatio", result, params);
+		publishEvent(new SideBandRatioReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getSkydipResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -333,8 +333,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishSkydipResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("Skydip", result, params);
-		publishEvent(new SkydipReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("Skydip", result, params);
+		publishEvent(new SkydipReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getWVRResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -342,8 +342,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishWVRResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("WVR", result, params);
-		publishEvent(new WVRReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("WVR", result, params);
+		publishEvent(new WVRReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 
 	public ASDMDataSetIDL getAppPhaseResult(IDLEntityRef execBlockId, int scanNumber) throws NoSuchResultEx {
@@ -351,7 +351,7 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	}
 
 	public void publishAppPhaseResult(ASDMDataSetIDL result, CalibrationResultParam params) {
-		CalibrationResult r = keep("AppPhase", result, params);
-		publishEvent(new AppPhaseReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality), r);
+		keep("AppPhase", result, params);
+		publishEvent(new AppPhaseReducedEvent(params.execBlockId, now(), params.scanNum, params.completion, params.quality));
 	}
 }
