@@ -1,5 +1,6 @@
 package alma.telcal;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -18,6 +19,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.portable.IDLEntity;
 
+import alma.ACS.MasterComponent;
+import alma.ACS.MasterComponentHelper;
+import alma.ACS.MasterComponentPackage.SubsystemStateEvent;
+import alma.ACSErr.CompletionHolder;
 import alma.CalCurveTypeMod.CalCurveType;
 import alma.CalTypeMod.CalType;
 import alma.Control.BDStreamInfo;
@@ -200,5 +205,20 @@ class TelCalTest {
             Thread.sleep(100);
         }
         return RecordingReceiverImpl.records(receiver);
+    }
+
+    /** The pom's Surefire settings give the test JVM ENABLE_BULKDATA_NT=1, as the README's container command does. */
+    @Test
+    void telCalMasterGoesOnlineWithItsComponentsAndBack() throws Exception {
+        MasterComponent master = MasterComponentHelper.narrow(client.getContainerServices().getComponent("TELCAL_MASTER"));
+        master.doTransition(SubsystemStateEvent.SUBSYSEVENT_INITPASS1);
+        master.doTransition(SubsystemStateEvent.SUBSYSEVENT_INITPASS2);
+        assertArrayEquals(new String[] { "AVAILABLE", "ONLINE" }, master.currentStateHierarchy().get_sync(new CompletionHolder()));
+        List<String> running = List.of(client.getContainerServices().findComponents("*", null));
+        assertTrue(running.containsAll(List.of("TELCAL_PUBLISHER", "TELCAL_PARAMETERTUNING", "TELCAL_ARRAYS_MANAGER_BDNT")), running.toString());
+        master.doTransition(SubsystemStateEvent.SUBSYSEVENT_SHUTDOWNPASS1);
+        master.doTransition(SubsystemStateEvent.SUBSYSEVENT_SHUTDOWNPASS2);
+        assertArrayEquals(new String[] { "AVAILABLE", "OFFLINE", "SHUTDOWN" }, master.currentStateHierarchy().get_sync(new CompletionHolder()));
+        assertFalse(List.of(client.getContainerServices().findComponents("*", null)).contains("TELCAL_ARRAYS_MANAGER_BDNT"));
     }
 }
