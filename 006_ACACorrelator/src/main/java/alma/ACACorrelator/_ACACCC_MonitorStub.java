@@ -1,9 +1,9 @@
 package alma.ACACorrelator;
 
 /**
- * Client-side proxy for ACACCC_Monitor, created by ACACCC_MonitorHelper.narrow. Each operation loops until it
- * completes: a remote target gets the call marshalled and sent, a co-located servant is
- * called directly. Either path may ask to start over.
+ * Client-side proxy for ACACCC_Monitor, created by ACACCC_MonitorHelper.narrow. Each operation
+ * loops until it completes: a remote target gets the call marshalled and sent, a co-located
+ * servant is called directly. Either path may ask to start over.
  */
 public class _ACACCC_MonitorStub extends org.omg.CORBA.portable.ObjectImpl implements ACACCC_Monitor
 {

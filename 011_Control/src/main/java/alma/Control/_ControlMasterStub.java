@@ -1,8 +1,8 @@
 package alma.Control;
 
 /**
- * Client-side proxy for ControlMaster, created by ControlMasterHelper.narrow. Each operation loops until it
- * completes: a remote target gets the call marshalled and sent, a co-located servant is
+ * Client-side proxy for ControlMaster, created by ControlMasterHelper.narrow. Each operation loops
+ * until it completes: a remote target gets the call marshalled and sent, a co-located servant is
  * called directly. Either path may ask to start over.
  */
 public class _ControlMasterStub extends org.omg.CORBA.portable.ObjectImpl implements ControlMaster

@@ -1,8 +1,8 @@
 package alma.Control;
 
 /**
- * Client-side proxy for ArrayMonitor, created by ArrayMonitorHelper.narrow. Each operation loops until it
- * completes: a remote target gets the call marshalled and sent, a co-located servant is
+ * Client-side proxy for ArrayMonitor, created by ArrayMonitorHelper.narrow. Each operation loops
+ * until it completes: a remote target gets the call marshalled and sent, a co-located servant is
  * called directly. Either path may ask to start over.
  */
 public class _ArrayMonitorStub extends org.omg.CORBA.portable.ObjectImpl implements ArrayMonitor

@@ -1,9 +1,9 @@
 package alma.Correlator;
 
 /**
- * Client-side proxy for PArrayTimeTypes, created by PArrayTimeTypesHelper.narrow. Each operation loops until it
- * completes: a remote target gets the call marshalled and sent, a co-located servant is
- * called directly. Either path may ask to start over.
+ * Client-side proxy for PArrayTimeTypes, created by PArrayTimeTypesHelper.narrow. Each operation
+ * loops until it completes: a remote target gets the call marshalled and sent, a co-located
+ * servant is called directly. Either path may ask to start over.
  */
 public class _PArrayTimeTypesStub extends org.omg.CORBA.portable.ObjectImpl implements PArrayTimeTypes
 {

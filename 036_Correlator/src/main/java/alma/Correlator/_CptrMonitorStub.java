@@ -1,8 +1,8 @@
 package alma.Correlator;
 
 /**
- * Client-side proxy for CptrMonitor, created by CptrMonitorHelper.narrow. Each operation loops until it
- * completes: a remote target gets the call marshalled and sent, a co-located servant is
+ * Client-side proxy for CptrMonitor, created by CptrMonitorHelper.narrow. Each operation loops
+ * until it completes: a remote target gets the call marshalled and sent, a co-located servant is
  * called directly. Either path may ask to start over.
  */
 public class _CptrMonitorStub extends org.omg.CORBA.portable.ObjectImpl implements CptrMonitor
