@@ -2,8 +2,8 @@ package alma.Control;
 
 /**
  * Client-side proxy for ControlMasterMonitor, created by ControlMasterMonitorHelper.narrow. Each
- * operation loops until it completes: a remote target gets the call marshalled and sent, a co-
- * located servant is called directly. Either path may ask to start over.
+ * operation loops until it completes: a remote target gets the call marshalled and sent, a
+ * co-located servant is called directly. Either path may ask to start over.
  */
 public class _ControlMasterMonitorStub extends org.omg.CORBA.portable.ObjectImpl implements ControlMasterMonitor
 {

@@ -2,8 +2,8 @@ package alma.Control;
 
 /**
  * Client-side proxy for ManualArrayCommand, created by ManualArrayCommandHelper.narrow. Each
- * operation loops until it completes: a remote target gets the call marshalled and sent, a co-
- * located servant is called directly. Either path may ask to start over.
+ * operation loops until it completes: a remote target gets the call marshalled and sent, a
+ * co-located servant is called directly. Either path may ask to start over.
  */
 public class _ManualArrayCommandStub extends org.omg.CORBA.portable.ObjectImpl implements ManualArrayCommand
 {
