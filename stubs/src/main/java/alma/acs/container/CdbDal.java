@@ -9,6 +9,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 import com.cosylab.CDB.DAL;
+import com.cosylab.CDB.DALChangeListener;
 import com.cosylab.CDB.DAO;
 
 import alma.JavaContainerError.wrappers.AcsJContainerServicesEx;
@@ -52,6 +53,28 @@ class CdbDal extends LocalObject implements DAL {
 
     public String configuration_name() {
         return "CDB stand-in";
+    }
+
+    // The stand-in's records are read once from its file and never change while it runs, so a
+    // registered listener is kept but has nothing to be told.
+    private final java.util.Map<Integer, DALChangeListener> listeners = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextListenerId = new java.util.concurrent.atomic.AtomicInteger();
+
+    public int add_change_listener(DALChangeListener listener) {
+        int id = nextListenerId.incrementAndGet();
+        listeners.put(id, listener);
+        return id;
+    }
+
+    public void listen_for_changes(String curl, int listenerId) {
+    }
+
+    public void remove_change_listener(int listenerId) {
+        listeners.remove(listenerId);
+    }
+
+    public void shutdown() {
+        listeners.clear();
     }
 
     /** One record: its fields are the attributes of its element. */

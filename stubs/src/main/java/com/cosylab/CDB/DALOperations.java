@@ -17,4 +17,14 @@ public interface DALOperations {
     String list_daos(String parent);
 
     String configuration_name();
+
+    /** Registers a listener for record changes; returns its id. */
+    int add_change_listener(DALChangeListener listener);
+
+    /** Tells the listener of that id about changes of the record curl. */
+    void listen_for_changes(String curl, int listenerId);
+
+    void remove_change_listener(int listenerId);
+
+    void shutdown();
 }
