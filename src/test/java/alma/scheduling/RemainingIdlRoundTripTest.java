@@ -20,6 +20,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import alma.ACS.NoSuchCharacteristic;
+import alma.ProjectRepositoryErrors.CouldNotRetrieveEx;
+import alma.ProjectRepositoryIF.LightweightProjectRepository;
+import alma.ProjectRepositoryIF.LightweightProjectRepositoryHelper;
+import alma.ProjectRepositoryIF.LightweightProjectRepositoryOperations;
+import alma.ProjectRepositoryIF.LightweightProjectRepositoryPOATie;
+import alma.SchedulingMasterExceptions.ArrayNotFoundExceptionEx;
+import alma.xmlentity.XmlEntityStruct;
 import alma.ACSErr.ErrorTrace;
 import alma.TMCDB.Access;
 import alma.TMCDB.AccessHelper;
@@ -186,5 +193,51 @@ class RemainingIdlRoundTripTest
 		assertEquals(2, items.length);
 		assertEquals("uid://A002/X1/X3", items[1].sbUid);
 		assertEquals(134000000000000001L, items[1].timestamp);
+	}
+
+	@Test
+	void projectRepositoryCarriesEntityStructAndRaisesCouldNotRetrieve() throws Exception
+	{
+		LightweightProjectRepositoryOperations impl = servant(LightweightProjectRepositoryOperations.class, (p, m, a) -> {
+			switch (m.getName()) {
+			case "validate":
+				XmlEntityStruct e = (XmlEntityStruct) a[0];
+				return e.entityTypeName + " " + e.entityId + (e.xmlString.contains("<ObsProposal") ? " ok" : " invalid");
+			case "lookup":
+				return new String[] { "uid://A001/X1/X1", "uid://A001/X1/X2" };
+			case "retrieve":
+				ErrorTrace trace = new ErrorTrace();
+				trace.shortDescription = "no project " + a[0];
+				throw new CouldNotRetrieveEx(trace);
+			default:
+				throw new UnsupportedOperationException(m.getName());
+			}
+		});
+		LightweightProjectRepository repo = LightweightProjectRepositoryHelper.narrow(orbs.serve(new LightweightProjectRepositoryPOATie(impl)));
+
+		assertEquals("ObsProposal uid://A001/X1/X3 ok", repo.validate(new XmlEntityStruct("<ObsProposal/>", "uid://A001/X1/X3", "ObsProposal", "1", "2026-12-17T00:00:00")));
+		assertArrayEquals(new String[] { "uid://A001/X1/X1", "uid://A001/X1/X2" }, repo.lookup("piname[jdoe]"));
+		CouldNotRetrieveEx ex = assertThrows(CouldNotRetrieveEx.class, () -> repo.retrieve("uid://A001/X9/X9"));
+		assertEquals("no project uid://A001/X9/X9", ex.errorTrace.shortDescription);
+	}
+
+	@Test
+	void schedulingMasterRaisesArrayNotFound() throws Exception
+	{
+		MasterOperations impl = servant(MasterOperations.class, (p, m, a) -> {
+			if (m.getName().equals("getSchedulerModeForArray")) {
+				if ("Array001".equals(a[0]))
+					return ArrayModeEnum.QUEUED;
+				ErrorTrace trace = new ErrorTrace();
+				trace.shortDescription = "no array " + a[0];
+				throw new ArrayNotFoundExceptionEx(trace);
+			}
+			throw new UnsupportedOperationException(m.getName());
+		});
+		Master master = MasterHelper.narrow(orbs.serve(new MasterPOATie(impl)));
+
+		assertEquals(ArrayModeEnum.QUEUED.value(), master.getSchedulerModeForArray("Array001").value());
+		ArrayNotFoundExceptionEx ex = assertThrows(ArrayNotFoundExceptionEx.class, () -> master.getSchedulerModeForArray("Array999"));
+		assertEquals("no array Array999", ex.errorTrace.shortDescription);
 	}
 }
