@@ -79,6 +79,8 @@ class ControlCorrelatorIdlRoundTripTest {
     void stopOrbs() {
         clientOrb.shutdown(true);
         serverOrb.shutdown(true);
+        clientOrb.destroy();
+        serverOrb.destroy();
     }
 
     /** The servant's reference as the client ORB sees it, from its stringified IOR. */

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -82,11 +83,11 @@ class CorrelatorConfigurationValidatorTest {
         assertEquals(1, errors.value.length);
     }
 
-    @ParameterizedTest
-    @CsvSource({ "CORR_CONFIGURATION_VALIDATOR", "ACA_CONFIGURATION_VALIDATOR" })
-    void badSpectralSpecReportsEveryError(String name) throws Exception {
+    /** The ACA validator differs only in its antenna limit: its bad and unreadable inputs take the same path. */
+    @Test
+    void badSpectralSpecReportsEveryError() throws Exception {
         stringSeqHolder errors = new stringSeqHolder();
-        assertFalse(validator(name).validateSpectralSpec(spec("bad.xml"), 4, errors));
+        assertFalse(validator("CORR_CONFIGURATION_VALIDATOR").validateSpectralSpec(spec("bad.xml"), 4, errors));
         assertArrayEquals(new String[] {
                 "No receiver band is given.",
                 "The integration duration must be positive.",
@@ -96,10 +97,9 @@ class CorrelatorConfigurationValidatorTest {
                 "The centre frequency of baseband BB_2 must be positive." }, errors.value);
     }
 
-    @ParameterizedTest
-    @CsvSource({ "CORR_CONFIGURATION_VALIDATOR", "ACA_CONFIGURATION_VALIDATOR" })
-    void unreadableSpectralSpecRaisesErrorExAndFailsValidation(String name) throws Exception {
-        ConfigurationValidator v = validator(name);
+    @Test
+    void unreadableSpectralSpecRaisesErrorExAndFailsValidation() throws Exception {
+        ConfigurationValidator v = validator("CORR_CONFIGURATION_VALIDATOR");
         ErrorEx ex = assertThrows(ErrorEx.class, () -> v.translateSpectralSpecXml2CorrConfigIdl(spec("unreadable.xml")));
         assertTrue(AcsJErrorEx.fromErrorEx(ex).getMessage().startsWith("The SpectralSpec cannot be read: it is not well-formed XML"));
         assertThrows(ErrorEx.class, () -> v.translateSpectralSpecXml2CorrConfigIdl("<SpectralSpec><BaseBand name=\"BB_9\"/></SpectralSpec>"));

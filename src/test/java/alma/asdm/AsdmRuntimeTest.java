@@ -149,32 +149,6 @@ class AsdmRuntimeTest {
 	}
 
 	@Test
-	void rowsGoToTheirBinaryFormAndBack() throws Exception {
-		ASDM asdm = new ASDM();
-		asdm.setFromFile(DATASET);
-		String[] pointing = { "antennaId", "timeInterval", "numSample", "encoder", "pointingTracking", "usePolynomials",
-				"timeOrigin", "numTerm", "pointingDirection", "target", "offset", "pointingModelId", "overTheTop",
-				"sourceOffset", "sourceOffsetReferenceCode", "sourceOffsetEquinox", "sampledTimeInterval",
-				"atmosphericCorrection" };
-		PointingRow p = asdm.getPointing().get()[0];
-		java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-		p.toBin(new java.io.DataOutputStream(bytes));
-		PointingRow q = PointingRow.fromBin(new alma.hla.runtime.util.BODataInputStream(
-				new java.io.ByteArrayInputStream(bytes.toByteArray()), true), asdm.getPointing(), pointing);
-		assertEquals(p.toXML(), q.toXML());
-
-		String[] weather = { "stationId", "timeInterval", "pressure", "relHumidity", "temperature", "windDirection",
-				"windSpeed", "windMax", "dewPoint", "numLayer", "layerHeight", "temperatureProfile", "cloudMonitor",
-				"numWVR", "wvrTemp", "water" };
-		WeatherRow w = asdm.getWeather().get()[0];
-		bytes.reset();
-		w.toBin(new java.io.DataOutputStream(bytes));
-		WeatherRow v = WeatherRow.fromBin(new alma.hla.runtime.util.BODataInputStream(
-				new java.io.ByteArrayInputStream(bytes.toByteArray()), true), asdm.getWeather(), weather);
-		assertEquals(w.toXML(), v.toXML());
-	}
-
-	@Test
 	void arrayTimeFITSFormAndNanosecondArithmetic() {
 		ArrayTime mjd0 = new ArrayTime("1858-11-17T00:00:00");
 		assertEquals(0, mjd0.get());

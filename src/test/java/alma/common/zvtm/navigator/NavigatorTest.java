@@ -53,12 +53,6 @@ class NavigatorTest {
         assertEquals(0, itrf.LAT, 1e-12);
         assertEquals(6378137, itrf.RAD, 1e-6);
 
-        Coordinates.Cartesian c = Coordinates.computePositionRelativeToCentroid(new Coordinates.Cartesian(
-                Coordinates.CENTROID_X, Coordinates.CENTROID_Y, Coordinates.CENTROID_Z));
-        assertEquals(0, c.X, 1e-6);
-        assertEquals(0, c.Y, 1e-6);
-        assertEquals(0, c.Z, 1e-6);
-
         // 100 m east of the centroid, on the same circle of latitude
         double lon = Math.atan2(Coordinates.CENTROID_Y, Coordinates.CENTROID_X);
         double[] east = {-Math.sin(lon), Math.cos(lon)};

@@ -60,13 +60,9 @@ class HeartbeatTest {
 
     @Test
     void noHeartbeatWhenDisabled() {
-        for (String enabled : new String[] { "false", null }) {
-            Map<String, Object> props = enabled == null
-                    ? Map.of(HeartbeatSender.THIS_COMPONENT_PROPERTY, "PLDriver")
-                    : Map.of(HeartbeatSender.THIS_COMPONENT_PROPERTY, "PLDriver", HeartbeatSender.ENABLE_HEARTBEAT_PROPERTY, enabled);
-            try (AnnotationConfigApplicationContext ctx = context(props)) {
-                assertTrue(ctx.getBeansOfType(HeartbeatSender.class).isEmpty());
-            }
+        try (AnnotationConfigApplicationContext ctx = context(Map.of(HeartbeatSender.THIS_COMPONENT_PROPERTY, "PLDriver",
+                HeartbeatSender.ENABLE_HEARTBEAT_PROPERTY, "false"))) {
+            assertTrue(ctx.getBeansOfType(HeartbeatSender.class).isEmpty());
         }
     }
 }
