@@ -36,6 +36,7 @@ import alma.acsnc.EventDescription;
 import alma.asdm.ASDM;
 import alma.asdmIDL.ASDMDataSetIDL;
 import alma.asdmIDLTypes.IDLEntityRef;
+import alma.getTelCalResultsTest.AmpliCalTest;
 import alma.bulkdata.standin.RecordingReceiverImpl;
 import alma.scheduling.ArrayActivity;
 import alma.scheduling.ArrayFamily;
@@ -103,8 +104,19 @@ class TelCalTest {
         GetTelCalResults telcal = publisher();
         IDLEntityRef eb = new IDLEntityRef("uid://X0000000000000064/X00000077", "X00000000", "ExecBlock", "1");
 
+        // 069's AmpliCalTest program publishes its dataset and reads it back through the container.
         ASDM ampli = read("ampliCalResult.sdm");
-        telcal.publishAmpliCalResult(ampli.toIDL(), param(eb, 7, CalType.CAL_AMPLI, "Uranus"));
+        String manager = System.getProperty("ACS.manager");
+        System.setProperty("ACS.manager", container.getManagerLoc());
+        try {
+            AmpliCalTest.main(new String[] { eb.entityId, "7", DATASETS + "ampliCalResult.sdm" });
+        } finally {
+            if (manager == null) {
+                System.clearProperty("ACS.manager");
+            } else {
+                System.setProperty("ACS.manager", manager);
+            }
+        }
         ASDM wvr = read("WVRResult.sdm");
         telcal.publishWVRResult(wvr.toIDL(), param(eb, 8, CalType.CAL_WVR, "3c279"));
 

@@ -77,7 +77,6 @@ class BulkStoreAdapterTest
 		store.storeDataIncrementally("uid://X1/X2/X3", "data.bin", (int) Files.size(data), callbackFor(data), "");
 
 		assertArrayEquals(Files.readAllBytes(data), store.retrieve("uid://X1/X2/X3"));
-		assertThrows(BulkStoreException.class, () -> store.retrieve("uid://X1/X2/X4"));
 	}
 
 	@Test

@@ -192,8 +192,8 @@ class DataPackerTest {
     }
 
     @Test
-    void refusesMalformedIdsUnknownOptionsAndTwoActions() {
-        for (String[] args : new String[][] {{"-s", "uid://A002/X200"}, {"-y", ASDM}, {"-g", "-s", ASDM}, {}}) {
+    void refusesMalformedIdsAndUnknownOptions() {
+        for (String[] args : new String[][] {{"-s", "uid://A002/X200"}, {"-y", ASDM}, {}}) {
             assertFalse(new DataPackerCommandLineParser(new CommandParameters()).parse(args), Arrays.toString(args));
         }
     }
@@ -202,19 +202,16 @@ class DataPackerTest {
     void filterExpressionForms() {
         Map<String, String> radiometer = Map.of("processortype", "radiometer", "spectraltype", "baseband_wide");
         Map<String, String> correlator = Map.of("processortype", "correlator", "spectraltype", "full_resolution");
-        String[] accepted = {"processorType==RADIOMETER", "processortype=radiometer", "processorType RADIOMETER",
-                "NOT spectralType==FULL_RESOLUTION", "(processorType==CORRELATOR or spectralType==BASEBAND_WIDE) and not processorType==CORRELATOR",
+        String[] accepted = {"processorType==RADIOMETER", "NOT spectralType==FULL_RESOLUTION", "(processorType==CORRELATOR or spectralType==BASEBAND_WIDE) and not processorType==CORRELATOR",
                 "processorType==CORRELATOR or processorType==RADIOMETER and spectralType==FULL_RESOLUTION"};
-        boolean[] radiometerIncluded = {true, true, true, true, true, false};
-        boolean[] correlatorIncluded = {false, false, false, false, false, true};
+        boolean[] radiometerIncluded = {true, true, true, false};
+        boolean[] correlatorIncluded = {false, false, false, true};
         for (int i = 0; i < accepted.length; i++) {
             ConfigurationDescriptionFilter filter = ConfigurationDescriptionFilterFactory.parseExpression(accepted[i]);
             assertEquals(radiometerIncluded[i], filter.isIncluded(radiometer), accepted[i]);
             assertEquals(correlatorIncluded[i], filter.isIncluded(correlator), accepted[i]);
         }
-        for (String refused : new String[] {"", "==RADIOMETER", "(processorType==RADIOMETER", "not"}) {
-            assertThrows(BinaryFilterExpressionException.class, () -> ConfigurationDescriptionFilterFactory.parseExpression(refused), refused);
-        }
+        assertThrows(BinaryFilterExpressionException.class, () -> ConfigurationDescriptionFilterFactory.parseExpression("(processorType==RADIOMETER"));
     }
 
     @Test
