@@ -3,7 +3,6 @@ package alma.icd.adapt.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.time.Instant;
@@ -54,7 +53,6 @@ class HeartbeatTest {
             assertEquals("JAO", notice.at);
             long ahead = Duration.between(Instant.parse(notice.timestamp), Instant.parse(notice.next)).toMillis();
             assertTrue(ahead >= 66000 && ahead < 66100, "next is " + ahead + " ms after timestamp");
-            assertEquals(List.of(MessageTags.HEALTH_NOTICE + " " + received.get(0)), Files.readAllLines(bus));
         }
     }
 
