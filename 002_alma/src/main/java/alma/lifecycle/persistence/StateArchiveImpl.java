@@ -42,8 +42,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Component
 public class StateArchiveImpl implements StateArchive {
 
-    private final Logger logger = Logger.getLogger(StateArchiveImpl.class.getName());
-
     @Autowired
     private StateArchiveDao dao;
 

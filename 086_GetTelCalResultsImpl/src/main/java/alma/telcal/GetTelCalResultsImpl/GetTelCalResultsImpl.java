@@ -47,7 +47,7 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 
 	/** Kept results: calibration kind -> "execBlockId#scan" -> result, in publishing order. */
 	private final Map<String, Map<String, CalibrationResult>> m_results = new HashMap<>();
-	/** Every kept result, latest last, for the per-execution-block questions. */
+	/** The latest kept result of each execution block and scan, latest last, for the per-execution-block questions. */
 	private final Map<String, CalibrationResult> m_latest = new LinkedHashMap<>();
 	/** Scans in progress: "execBlockId#scan#receiver" -> scan. */
 	private final Map<String, ScanProcessed> m_scans = new LinkedHashMap<>();
@@ -108,7 +108,9 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	private synchronized CalibrationResult keep(String kind, ASDMDataSetIDL result, CalibrationResultParam params) {
 		CalibrationResult r = new CalibrationResult(result, params);
 		String key = key(params.execBlockId, params.scanNum);
-		m_results.computeIfAbsent(kind, k -> new HashMap<>()).put(key, r);
+		Map<String, CalibrationResult> ofKind = m_results.computeIfAbsent(kind, k -> new LinkedHashMap<>());
+		ofKind.remove(key);
+		ofKind.put(key, r);
 		m_latest.remove(key);
 		m_latest.put(key, r);
 		m_logger.info("kept " + kind + " result of " + key + " (completion " + params.completion + ", quality " + params.quality + ")");
@@ -180,8 +182,8 @@ public class GetTelCalResultsImpl implements ComponentLifecycle, GetTelCalResult
 	public synchronized WaterResult getWater() throws NoSuchResultEx {
 		CalibrationResult wvr = null;
 		Map<String, CalibrationResult> kept = m_results.get("WVR");
-		for (CalibrationResult r : m_latest.values()) {
-			if (kept != null && kept.containsValue(r)) {
+		if (kept != null) {
+			for (CalibrationResult r : kept.values()) {
 				wvr = r;
 			}
 		}
