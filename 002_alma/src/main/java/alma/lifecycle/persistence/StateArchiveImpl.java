@@ -45,10 +45,6 @@ public class StateArchiveImpl implements StateArchive {
     @Autowired
     private StateArchiveDao dao;
 
-    public void setStateArchiveDao(StateArchiveDao dao) {
-        this.dao = dao;
-    }
-
     @Override
     public List<StateChangeRecord> findStateChangeRecords(Date fromDate, Date toDate, String userName,
             String subsystem, String entityUid, StateEntityType entityType) {

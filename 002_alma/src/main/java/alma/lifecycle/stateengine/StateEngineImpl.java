@@ -68,11 +68,6 @@ public class StateEngineImpl implements StateEngineInternal, DisposableBean {
         return t;
     });
 
-    public void setStateArchive(StateArchive stateArchive) {
-        this.stateArchive = stateArchive;
-        transitionsByName.values().forEach(t -> t.setStateArchive(stateArchive));
-    }
-
     public void setTransitions(List<SimpleStateTransition> transitionList) {
         for (SimpleStateTransition transition : transitionList) {
             String fullName = transition.getTransitionFullName();

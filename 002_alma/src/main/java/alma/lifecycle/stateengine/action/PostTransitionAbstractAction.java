@@ -42,14 +42,6 @@ public abstract class PostTransitionAbstractAction implements PostTransitionActi
         this.startInNewThread = startInNewThread;
     }
 
-    public void setStateArchive(StateArchive stateArchive) {
-        this.stateArchive = stateArchive;
-    }
-
-    public void setStateArchiveDao(StateArchiveDao stateArchiveDao) {
-        this.stateArchiveDao = stateArchiveDao;
-    }
-
     protected SchedBlock getSchedBlock(String schedBlockUid) {
         return stateArchiveDao.getSchedBlock(schedBlockUid);
     }
