@@ -17,25 +17,12 @@ public class BODataInputStream {
 		this.bigEndian = bigEndian;
 	}
 
-	public BODataInputStream(InputStream in) {
-		this(in, true);
-	}
-
-	public boolean isBigEndian() {
-		return bigEndian;
-	}
-
 	public boolean readBoolean() throws IOException {
 		return in.readBoolean();
 	}
 
 	public byte readByte() throws IOException {
 		return in.readByte();
-	}
-
-	public short readShort() throws IOException {
-		short v = in.readShort();
-		return bigEndian ? v : Short.reverseBytes(v);
 	}
 
 	public int readInt() throws IOException {
@@ -46,10 +33,6 @@ public class BODataInputStream {
 	public long readLong() throws IOException {
 		long v = in.readLong();
 		return bigEndian ? v : Long.reverseBytes(v);
-	}
-
-	public float readFloat() throws IOException {
-		return Float.intBitsToFloat(readInt());
 	}
 
 	public double readDouble() throws IOException {

@@ -68,18 +68,6 @@ public class ArrayTime implements Comparable<ArrayTime> {
 		this.nanos = nanoseconds;
 	}
 
-	public double getMJD() {
-		return nanos / (86400.0 * NS);
-	}
-
-	public void add(Interval i) {
-		nanos += i.get();
-	}
-
-	public void sub(Interval i) {
-		nanos -= i.get();
-	}
-
 	private LocalDateTime utc() {
 		long sec = Math.floorDiv(nanos, NS);
 		return LocalDateTime.ofEpochSecond(sec - MJD0_TO_UNIX, (int) Math.floorMod(nanos, NS), ZoneOffset.UTC);

@@ -52,10 +52,6 @@ public class ArrayTimeInterval implements Comparable<ArrayTimeInterval> {
 		return new Interval(duration);
 	}
 
-	public long getStartInNanoSeconds() {
-		return start.get();
-	}
-
 	public long getDurationInNanoSeconds() {
 		return duration.get();
 	}
@@ -63,10 +59,6 @@ public class ArrayTimeInterval implements Comparable<ArrayTimeInterval> {
 	/** True when t lies in [start, start + duration). */
 	public boolean contains(ArrayTime t) {
 		return t.get() >= start.get() && t.get() < start.get() + duration.get();
-	}
-
-	public boolean overlaps(ArrayTimeInterval o) {
-		return start.get() < o.start.get() + o.duration.get() && o.start.get() < start.get() + duration.get();
 	}
 
 	public IDLArrayTimeInterval toIDLArrayTimeInterval() {

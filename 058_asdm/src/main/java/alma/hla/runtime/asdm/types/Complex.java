@@ -27,14 +27,6 @@ public class Complex {
 		im = Double.parseDouble(t[1]);
 	}
 
-	public double getReal() {
-		return re;
-	}
-
-	public double getImg() {
-		return im;
-	}
-
 	public IDLComplex toIDLComplex() {
 		return new IDLComplex(re, im);
 	}

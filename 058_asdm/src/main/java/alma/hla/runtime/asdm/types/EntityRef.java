@@ -71,10 +71,6 @@ public class EntityRef {
 		return entityTypeName;
 	}
 
-	public String getInstanceVersion() {
-		return instanceVersion;
-	}
-
 	public IDLEntityRef toIDLEntityRef() {
 		return new IDLEntityRef(entityId, partId, entityTypeName, instanceVersion);
 	}
