@@ -26,7 +26,6 @@ public class SourceCatDaoImpl implements SourceCatDao {
 	private MeasurementDaoImpl measurementDao;
 
 	public void setDataSource(DataSource dataSource) { this.dataSource = dataSource; }
-	public DataSource getDataSource() { return dataSource; }
 	public void setCatalogueDao(CatalogueDaoImpl catalogueDao) { this.catalogueDao = catalogueDao; }
 	public void setCatalogueStatDao(CatalogueStatDaoImpl catalogueStatDao) { this.catalogueStatDao = catalogueStatDao; }
 	public void setRangeDao(RangeDaoImpl rangeDao) { this.rangeDao = rangeDao; }

@@ -40,8 +40,4 @@ public final class XmlRpcNullConverter {
 	public static boolean isNull(String value) {
 		return value == null || value.isEmpty();
 	}
-
-	public static boolean isNull(Object[] value) {
-		return value == null || value.length == 0;
-	}
 }
