@@ -42,14 +42,8 @@ import org.springframework.transaction.annotation.Transactional;
 @Component
 public class StateArchiveImpl implements StateArchive {
 
-    private final Logger logger = Logger.getLogger(StateArchiveImpl.class.getName());
-
     @Autowired
     private StateArchiveDao dao;
-
-    public void setStateArchiveDao(StateArchiveDao dao) {
-        this.dao = dao;
-    }
 
     @Override
     public List<StateChangeRecord> findStateChangeRecords(Date fromDate, Date toDate, String userName,
