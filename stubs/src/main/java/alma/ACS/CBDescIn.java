@@ -9,11 +9,4 @@ public final class CBDescIn implements org.omg.CORBA.portable.IDLEntity
     public int id_tag;
 
     public CBDescIn() { }
-
-    public CBDescIn(long normal_timeout, long negotiable_timeout, int id_tag)
-    {
-        this.normal_timeout = normal_timeout;
-        this.negotiable_timeout = negotiable_timeout;
-        this.id_tag = id_tag;
-    }
 }

@@ -8,10 +8,4 @@ public final class CBDescOut implements org.omg.CORBA.portable.IDLEntity
     public int id_tag;
 
     public CBDescOut() { }
-
-    public CBDescOut(long estimated_timeout, int id_tag)
-    {
-        this.estimated_timeout = estimated_timeout;
-        this.id_tag = id_tag;
-    }
 }

@@ -7,10 +7,6 @@ public abstract class MasterComponentPOA extends org.omg.PortableServer.Servant 
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) { return __ids.clone(); }
 
-    public MasterComponent _this() { return MasterComponentHelper.narrow(_this_object()); }
-
-    public MasterComponent _this(org.omg.CORBA.ORB orb) { return MasterComponentHelper.narrow(_this_object(orb)); }
-
     public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler handler)
     {
         org.omg.CORBA.portable.OutputStream out;

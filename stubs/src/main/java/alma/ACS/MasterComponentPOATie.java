@@ -5,21 +5,8 @@ package alma.ACS;
 public class MasterComponentPOATie extends MasterComponentPOA
 {
     private MasterComponentOperations _delegate;
-    private org.omg.PortableServer.POA _poa;
 
     public MasterComponentPOATie(MasterComponentOperations delegate) { _delegate = delegate; }
-
-    public MasterComponentPOATie(MasterComponentOperations delegate, org.omg.PortableServer.POA poa)
-    {
-        _delegate = delegate;
-        _poa = poa;
-    }
-
-    public MasterComponentOperations _delegate() { return _delegate; }
-
-    public void _delegate(MasterComponentOperations delegate) { _delegate = delegate; }
-
-    public org.omg.PortableServer.POA _default_POA() { return _poa != null ? _poa : super._default_POA(); }
 
     public alma.ACS.ROstringSeq currentStateHierarchy() { return _delegate.currentStateHierarchy(); }
 

@@ -18,11 +18,4 @@ public final class NoSuchCharacteristic extends org.omg.CORBA.UserException
         this.characteristic_name = characteristic_name;
         this.component_name = component_name;
     }
-
-    public NoSuchCharacteristic(String _reason, String characteristic_name, String component_name)
-    {
-        super(_reason);
-        this.characteristic_name = characteristic_name;
-        this.component_name = component_name;
-    }
 }

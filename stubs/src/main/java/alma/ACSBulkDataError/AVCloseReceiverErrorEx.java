@@ -6,20 +6,9 @@ public final class AVCloseReceiverErrorEx extends org.omg.CORBA.UserException
     private static final long serialVersionUID = 1L;
     public alma.ACSErr.ErrorTrace errorTrace;
 
-    public AVCloseReceiverErrorEx()
-    {
-        super(AVCloseReceiverErrorExHelper.id());
-    }
-
     public AVCloseReceiverErrorEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
     {
         super(_reason);
-        this.errorTrace = errorTrace;
-    }
-
-    public AVCloseReceiverErrorEx(alma.ACSErr.ErrorTrace errorTrace)
-    {
-        super(AVCloseReceiverErrorExHelper.id());
         this.errorTrace = errorTrace;
     }
 }

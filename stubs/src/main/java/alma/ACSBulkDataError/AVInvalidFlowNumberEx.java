@@ -6,20 +6,9 @@ public final class AVInvalidFlowNumberEx extends org.omg.CORBA.UserException
     private static final long serialVersionUID = 1L;
     public alma.ACSErr.ErrorTrace errorTrace;
 
-    public AVInvalidFlowNumberEx()
-    {
-        super(AVInvalidFlowNumberExHelper.id());
-    }
-
     public AVInvalidFlowNumberEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
     {
         super(_reason);
-        this.errorTrace = errorTrace;
-    }
-
-    public AVInvalidFlowNumberEx(alma.ACSErr.ErrorTrace errorTrace)
-    {
-        super(AVInvalidFlowNumberExHelper.id());
         this.errorTrace = errorTrace;
     }
 }

@@ -6,20 +6,9 @@ public final class AVNotificationMechanismErrorEx extends org.omg.CORBA.UserExce
     private static final long serialVersionUID = 1L;
     public alma.ACSErr.ErrorTrace errorTrace;
 
-    public AVNotificationMechanismErrorEx()
-    {
-        super(AVNotificationMechanismErrorExHelper.id());
-    }
-
     public AVNotificationMechanismErrorEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
     {
         super(_reason);
-        this.errorTrace = errorTrace;
-    }
-
-    public AVNotificationMechanismErrorEx(alma.ACSErr.ErrorTrace errorTrace)
-    {
-        super(AVNotificationMechanismErrorExHelper.id());
         this.errorTrace = errorTrace;
     }
 }

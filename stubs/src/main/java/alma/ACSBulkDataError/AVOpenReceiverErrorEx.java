@@ -6,20 +6,9 @@ public final class AVOpenReceiverErrorEx extends org.omg.CORBA.UserException
     private static final long serialVersionUID = 1L;
     public alma.ACSErr.ErrorTrace errorTrace;
 
-    public AVOpenReceiverErrorEx()
-    {
-        super(AVOpenReceiverErrorExHelper.id());
-    }
-
     public AVOpenReceiverErrorEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
     {
         super(_reason);
-        this.errorTrace = errorTrace;
-    }
-
-    public AVOpenReceiverErrorEx(alma.ACSErr.ErrorTrace errorTrace)
-    {
-        super(AVOpenReceiverErrorExHelper.id());
         this.errorTrace = errorTrace;
     }
 }

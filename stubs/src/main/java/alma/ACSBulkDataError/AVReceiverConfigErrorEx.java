@@ -6,20 +6,9 @@ public final class AVReceiverConfigErrorEx extends org.omg.CORBA.UserException
     private static final long serialVersionUID = 1L;
     public alma.ACSErr.ErrorTrace errorTrace;
 
-    public AVReceiverConfigErrorEx()
-    {
-        super(AVReceiverConfigErrorExHelper.id());
-    }
-
     public AVReceiverConfigErrorEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
     {
         super(_reason);
-        this.errorTrace = errorTrace;
-    }
-
-    public AVReceiverConfigErrorEx(alma.ACSErr.ErrorTrace errorTrace)
-    {
-        super(AVReceiverConfigErrorExHelper.id());
         this.errorTrace = errorTrace;
     }
 }

@@ -6,20 +6,9 @@ public final class AVSetReceiverNameErrorEx extends org.omg.CORBA.UserException
     private static final long serialVersionUID = 1L;
     public alma.ACSErr.ErrorTrace errorTrace;
 
-    public AVSetReceiverNameErrorEx()
-    {
-        super(AVSetReceiverNameErrorExHelper.id());
-    }
-
     public AVSetReceiverNameErrorEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
     {
         super(_reason);
-        this.errorTrace = errorTrace;
-    }
-
-    public AVSetReceiverNameErrorEx(alma.ACSErr.ErrorTrace errorTrace)
-    {
-        super(AVSetReceiverNameErrorExHelper.id());
         this.errorTrace = errorTrace;
     }
 }

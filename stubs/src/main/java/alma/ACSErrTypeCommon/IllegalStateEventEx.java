@@ -6,20 +6,9 @@ public final class IllegalStateEventEx extends org.omg.CORBA.UserException
     private static final long serialVersionUID = 1L;
     public alma.ACSErr.ErrorTrace errorTrace;
 
-    public IllegalStateEventEx()
-    {
-        super(IllegalStateEventExHelper.id());
-    }
-
     public IllegalStateEventEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
     {
         super(_reason);
-        this.errorTrace = errorTrace;
-    }
-
-    public IllegalStateEventEx(alma.ACSErr.ErrorTrace errorTrace)
-    {
-        super(IllegalStateEventExHelper.id());
         this.errorTrace = errorTrace;
     }
 }

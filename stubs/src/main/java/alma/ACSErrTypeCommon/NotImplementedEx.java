@@ -6,11 +6,6 @@ public final class NotImplementedEx extends org.omg.CORBA.UserException
     private static final long serialVersionUID = 1L;
     public alma.ACSErr.ErrorTrace errorTrace;
 
-    public NotImplementedEx()
-    {
-        super(NotImplementedExHelper.id());
-    }
-
     public NotImplementedEx(String _reason, alma.ACSErr.ErrorTrace errorTrace)
     {
         super(_reason);

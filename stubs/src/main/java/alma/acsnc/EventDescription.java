@@ -8,9 +8,6 @@ public final class EventDescription implements org.omg.CORBA.portable.IDLEntity 
     public long timestamp;
     public long count;
 
-    public EventDescription() {
-    }
-
     public EventDescription(String name, long timestamp, long count) {
         this.name = name;
         this.timestamp = timestamp;

@@ -11,11 +11,6 @@ public final class CDBRecordDoesNotExistEx extends org.omg.CORBA.UserException {
         super("IDL:alma/cdbErrType/CDBRecordDoesNotExistEx:1.0");
     }
 
-    public CDBRecordDoesNotExistEx(ErrorTrace errorTrace) {
-        this();
-        this.errorTrace = errorTrace;
-    }
-
     public CDBRecordDoesNotExistEx(String reason, ErrorTrace errorTrace) {
         super("IDL:alma/cdbErrType/CDBRecordDoesNotExistEx:1.0 " + reason);
         this.errorTrace = errorTrace;

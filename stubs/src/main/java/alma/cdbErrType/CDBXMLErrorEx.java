@@ -11,11 +11,6 @@ public final class CDBXMLErrorEx extends org.omg.CORBA.UserException {
         super("IDL:alma/cdbErrType/CDBXMLErrorEx:1.0");
     }
 
-    public CDBXMLErrorEx(ErrorTrace errorTrace) {
-        this();
-        this.errorTrace = errorTrace;
-    }
-
     public CDBXMLErrorEx(String reason, ErrorTrace errorTrace) {
         super("IDL:alma/cdbErrType/CDBXMLErrorEx:1.0 " + reason);
         this.errorTrace = errorTrace;

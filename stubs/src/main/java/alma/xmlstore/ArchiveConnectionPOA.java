@@ -18,11 +18,6 @@ public abstract class ArchiveConnectionPOA extends org.omg.PortableServer.Servan
     }
     private String[] ids = {"IDL:alma/xmlstore/ArchiveConnection:1.0", "IDL:alma/ACS/ACSComponent:1.0"};
 
-    public ArchiveConnection _this()
-    {
-        return ArchiveConnectionHelper.narrow(_this_object());
-    }
-
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
     {
         return ids;

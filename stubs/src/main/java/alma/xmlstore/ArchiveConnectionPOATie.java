@@ -10,11 +10,6 @@ public class ArchiveConnectionPOATie extends ArchiveConnectionPOA
         _impl = delegate;
     }
 
-    public ArchiveConnectionOperations _delegate()
-    {
-        return _impl;
-    }
-
     public String name()
     {
         return _impl.name();

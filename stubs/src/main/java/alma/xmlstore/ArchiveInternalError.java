@@ -5,11 +5,6 @@ public final class ArchiveInternalError extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public ArchiveInternalError()
-    {
-        super(ArchiveInternalErrorHelper.id());
-    }
-
     public ArchiveInternalError(String reason)
     {
         super(reason);

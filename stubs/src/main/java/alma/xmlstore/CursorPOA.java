@@ -17,11 +17,6 @@ public abstract class CursorPOA extends org.omg.PortableServer.Servant
     }
     private String[] ids = {"IDL:alma/xmlstore/Cursor:1.0"};
 
-    public Cursor _this()
-    {
-        return CursorHelper.narrow(_this_object());
-    }
-
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
     {
         return ids;

@@ -19,11 +19,6 @@ public abstract class OperationalPOA extends org.omg.PortableServer.Servant
     }
     private String[] ids = {"IDL:alma/xmlstore/Operational:1.0"};
 
-    public Operational _this()
-    {
-        return OperationalHelper.narrow(_this_object());
-    }
-
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
     {
         return ids;

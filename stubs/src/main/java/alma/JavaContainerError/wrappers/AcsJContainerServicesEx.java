@@ -4,16 +4,11 @@ package alma.JavaContainerError.wrappers;
 
 import org.omg.CORBA.UserException;
 
-import alma.ACSErr.ErrorTrace;
 import alma.JavaContainerError.ContainerServicesEx;
 import alma.acs.exceptions.AcsJException;
 
 public class AcsJContainerServicesEx extends AcsJException {
     private static final long serialVersionUID = 1L;
-
-    public AcsJContainerServicesEx() {
-        super();
-    }
 
     public AcsJContainerServicesEx(String message) {
         super(message);
@@ -21,14 +16,6 @@ public class AcsJContainerServicesEx extends AcsJException {
 
     public AcsJContainerServicesEx(String message, Throwable cause) {
         super(message, cause);
-    }
-
-    public AcsJContainerServicesEx(Throwable cause) {
-        super(null, cause);
-    }
-
-    public AcsJContainerServicesEx(ErrorTrace err) {
-        super(err);
     }
 
     @Override

@@ -9,8 +9,6 @@ public final class LogLevels implements org.omg.CORBA.portable.IDLEntity
     public short minLogLevel;
     public short minLogLevelLocal;
 
-    public LogLevels() { }
-
     public LogLevels(boolean useDefault, short minLogLevel, short minLogLevelLocal)
     {
         this.useDefault = useDefault;

@@ -79,10 +79,6 @@ public class CdbStandIn {
         return new ArrayList<>(components.values());
     }
 
-    public ComponentConfig getComponent(String name) {
-        return components.get(name);
-    }
-
     private static String trim(String curl) {
         String c = curl == null ? "" : curl.trim();
         while (c.startsWith("/")) {

@@ -158,13 +158,6 @@ public class StandInContainer implements ManagerOperations {
         return managerLoc;
     }
 
-    /** Services for a client that runs in the container's own process. */
-    public ContainerServices getContainerServices(String clientName) {
-        ComponentStateManager state = new ComponentStateManager();
-        state.setState(ComponentStates.COMPSTATE_OPERATIONAL);
-        return new ContainerServicesImpl(clientName, Logger.getLogger(clientName), this, orb, poa, state);
-    }
-
     // ---- components
 
     public org.omg.CORBA.Object getComponent(String name) throws AcsJContainerServicesEx {

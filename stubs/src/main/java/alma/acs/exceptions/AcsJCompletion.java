@@ -58,11 +58,6 @@ public class AcsJCompletion
         return code;
     }
 
-    public long getTimeStamp()
-    {
-        return timeStamp;
-    }
-
     public String getShortDescription()
     {
         return jex == null ? "" : jex.getShortDescription();

@@ -84,21 +84,6 @@ public abstract class AcsJException extends Exception
         return properties.get(name);
     }
 
-    public Map<String, String> getProperties()
-    {
-        return properties;
-    }
-
-    public Severity getSeverity()
-    {
-        return severity;
-    }
-
-    public void setSeverity(Severity severity)
-    {
-        this.severity = severity;
-    }
-
     public long getTimestampMillis()
     {
         return timeMilli;

@@ -28,31 +28,6 @@ public class ErrorTraceManipulator
         return null;
     }
 
-    /** Sets (or adds) a data entry of this trace. */
-    public static void setProperty(ErrorTrace et, String name, String value)
-    {
-        for (NameValue nv : et.data) {
-            if (name.equals(nv.name)) {
-                nv.value = value;
-                return;
-            }
-        }
-        NameValue[] data = java.util.Arrays.copyOf(et.data, et.data.length + 1);
-        data[et.data.length] = new NameValue(name, value);
-        et.data = data;
-    }
-
-    /** Number of traces in the chain that starts at et (0 for null). */
-    public static int getErrorTraceDepth(ErrorTrace et)
-    {
-        int depth = 0;
-        while (et != null) {
-            depth++;
-            et = et.previousError != null && et.previousError.length > 0 ? et.previousError[0] : null;
-        }
-        return depth;
-    }
-
     static long millisToTime(long millis)
     {
         return (millis + EPOCH_OFFSET_MILLIS) * 10000L;

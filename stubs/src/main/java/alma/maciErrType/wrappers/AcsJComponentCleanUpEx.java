@@ -4,31 +4,14 @@ package alma.maciErrType.wrappers;
 
 import org.omg.CORBA.UserException;
 
-import alma.ACSErr.ErrorTrace;
 import alma.maciErrType.ComponentCleanUpEx;
 import alma.acs.exceptions.AcsJException;
 
 public class AcsJComponentCleanUpEx extends AcsJException {
     private static final long serialVersionUID = 1L;
 
-    public AcsJComponentCleanUpEx() {
-        super();
-    }
-
     public AcsJComponentCleanUpEx(String message) {
         super(message);
-    }
-
-    public AcsJComponentCleanUpEx(String message, Throwable cause) {
-        super(message, cause);
-    }
-
-    public AcsJComponentCleanUpEx(Throwable cause) {
-        super(null, cause);
-    }
-
-    public AcsJComponentCleanUpEx(ErrorTrace err) {
-        super(err);
     }
 
     @Override

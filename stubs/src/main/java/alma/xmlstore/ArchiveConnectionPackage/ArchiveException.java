@@ -5,11 +5,6 @@ public final class ArchiveException extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public ArchiveException()
-    {
-        super(ArchiveExceptionHelper.id());
-    }
-
     public ArchiveException(String reason)
     {
         super(reason);

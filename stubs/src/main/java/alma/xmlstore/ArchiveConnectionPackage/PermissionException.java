@@ -5,11 +5,6 @@ public final class PermissionException extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public PermissionException()
-    {
-        super(PermissionExceptionHelper.id());
-    }
-
     public PermissionException(String reason)
     {
         super(reason);

@@ -5,11 +5,6 @@ public final class UserDoesNotExistException extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public UserDoesNotExistException()
-    {
-        super(UserDoesNotExistExceptionHelper.id());
-    }
-
     public UserDoesNotExistException(String reason)
     {
         super(reason);

@@ -7,10 +7,6 @@ public final class QueryResult implements org.omg.CORBA.portable.IDLEntity
     public String identifier = "";
     public String xml = "";
 
-    public QueryResult()
-    {
-    }
-
     public QueryResult(String identifier, String xml)
     {
         this.identifier = identifier;

@@ -5,11 +5,6 @@ public final class NotAvailable extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public NotAvailable()
-    {
-        super(NotAvailableHelper.id());
-    }
-
     public NotAvailable(String reason)
     {
         super(reason);

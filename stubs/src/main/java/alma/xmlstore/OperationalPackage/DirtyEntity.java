@@ -5,11 +5,6 @@ public final class DirtyEntity extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public DirtyEntity()
-    {
-        super(DirtyEntityHelper.id());
-    }
-
     public DirtyEntity(String reason)
     {
         super(reason);

@@ -5,11 +5,6 @@ public final class IllegalEntity extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public IllegalEntity()
-    {
-        super(IllegalEntityHelper.id());
-    }
-
     public IllegalEntity(String reason)
     {
         super(reason);

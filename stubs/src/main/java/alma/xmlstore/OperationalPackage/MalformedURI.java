@@ -5,11 +5,6 @@ public final class MalformedURI extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public MalformedURI()
-    {
-        super(MalformedURIHelper.id());
-    }
-
     public MalformedURI(String reason)
     {
         super(reason);

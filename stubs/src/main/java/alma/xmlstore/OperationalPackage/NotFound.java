@@ -5,11 +5,6 @@ public final class NotFound extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public NotFound()
-    {
-        super(NotFoundHelper.id());
-    }
-
     public NotFound(String reason)
     {
         super(reason);

@@ -5,11 +5,6 @@ public final class TimestampInconsistency extends org.omg.CORBA.UserException
 {
     private static final long serialVersionUID = 1L;
 
-    public TimestampInconsistency()
-    {
-        super(TimestampInconsistencyHelper.id());
-    }
-
     public TimestampInconsistency(String reason)
     {
         super(reason);

@@ -36,14 +36,6 @@ public class DevicePluginPanel extends JPanel implements SubsystemPlugin {
         setName(device);
     }
 
-    public String getDevice() {
-        return device;
-    }
-
-    public String getState() {
-        return state;
-    }
-
     public void setServices(PluginContainerServices services) {
         this.services = services;
         state = "services set";

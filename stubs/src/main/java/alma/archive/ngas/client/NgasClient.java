@@ -75,8 +75,4 @@ public class NgasClient {
     public void setMinimumServerVersion(String version) {
         this.minimumServerVersion = version;
     }
-
-    public String getMinimumServerVersion() {
-        return minimumServerVersion;
-    }
 }

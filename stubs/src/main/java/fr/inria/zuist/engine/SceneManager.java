@@ -35,10 +35,6 @@ public class SceneManager {
         regionUpdater = b;
     }
 
-    public boolean isRegionUpdaterEnabled() {
-        return regionUpdater;
-    }
-
     public synchronized int getLevelCount() {
         return levels.size();
     }

@@ -17,12 +17,4 @@ public class Animation {
         this.toEnd = toEnd;
         this.endAction = endAction;
     }
-
-    public Object getSubject() {
-        return subject;
-    }
-
-    public Dimension getDimension() {
-        return dimension;
-    }
 }

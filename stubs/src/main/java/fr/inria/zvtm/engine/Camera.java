@@ -84,10 +84,6 @@ public class Camera {
         return zoomFloor;
     }
 
-    public Location getLocation() {
-        return new Location(vx, vy, altitude);
-    }
-
     public void setLocation(Location l) {
         place(l.vx, l.vy, l.alt);
     }

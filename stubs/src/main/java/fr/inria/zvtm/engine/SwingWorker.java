@@ -2,18 +2,12 @@
 package fr.inria.zvtm.engine;
 
 public abstract class SwingWorker {
-    private volatile Object value;
-
     public abstract Object construct();
 
     public void start() {
-        Thread t = new Thread(() -> value = construct(), "SwingWorker");
+        Thread t = new Thread(() -> construct(), "SwingWorker");
         t.setDaemon(true);
         t.start();
-    }
-
-    public Object get() {
-        return value;
     }
 
     /** Sleeps the worker thread for ms milliseconds. */

@@ -27,10 +27,6 @@ public class VCursor {
         hintColor = c;
     }
 
-    public Color getHintColor() {
-        return hintColor;
-    }
-
     public double getVSXCoordinate() {
         return view.activeCamera().toVirtual(jpx, jpy)[0];
     }

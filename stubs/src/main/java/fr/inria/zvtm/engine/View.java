@@ -56,10 +56,6 @@ public class View {
         panel.activeLayerChanged();
     }
 
-    public int getActiveLayer() {
-        return activeLayer;
-    }
-
     public void setListener(ViewListener l, int layer) {
         listeners[layer] = l;
     }

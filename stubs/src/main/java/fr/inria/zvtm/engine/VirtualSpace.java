@@ -20,10 +20,6 @@ public class VirtualSpace {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public synchronized Camera addCamera() {
         Camera c = new Camera(this);
         cameras.add(c);

@@ -127,10 +127,6 @@ public abstract class Glyph<T> implements Translucent {
         changed();
     }
 
-    public void move(double dx, double dy) {
-        moveTo(vx + dx, vy + dy);
-    }
-
     public void setColor(Color c) {
         color = c;
         changed();
@@ -172,9 +168,5 @@ public abstract class Glyph<T> implements Translucent {
     public void orientTo(double angle) {
         orient = angle;
         changed();
-    }
-
-    public double getOrient() {
-        return orient;
     }
 }

@@ -22,10 +22,6 @@ public class VEclipse<T> extends VCircle<T> {
         changed();
     }
 
-    public float getFraction() {
-        return fraction;
-    }
-
     @Override
     public void draw(Graphics2D g, double sx, double sy, double s) {
         double d = size * s;

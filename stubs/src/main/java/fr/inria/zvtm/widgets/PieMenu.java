@@ -36,10 +36,6 @@ public class PieMenu {
         return -1;
     }
 
-    public Glyph[] getItems() {
-        return items;
-    }
-
     public VText[] getLabels() {
         return labels;
     }
