@@ -11,10 +11,7 @@ import alma.ACS.ACSComponentOperations;
 import alma.acs.component.ComponentLifecycle;
 
 public abstract class ComponentHelper {
-    protected final Logger m_containerLogger;
-
     public ComponentHelper(Logger containerLogger) {
-        m_containerLogger = containerLogger;
     }
 
     protected abstract ComponentLifecycle _createComponentImpl();

@@ -16,7 +16,6 @@ import fr.inria.zvtm.glyphs.Glyph;
 public class View {
     final Vector<Camera> cameras;
     final ViewListener[] listeners;
-    final String name;
     private final ViewPanel panel;
     private final VCursor cursor;
     int activeLayer;
@@ -27,9 +26,8 @@ public class View {
     int[] visibilityPadding = {0, 0, 0, 0};
     int activeRepaintInterval;
 
-    View(Vector<Camera> cameras, String name, int w, int h) {
+    View(Vector<Camera> cameras, int w, int h) {
         this.cameras = new Vector<Camera>(cameras);
-        this.name = name;
         this.listeners = new ViewListener[cameras.size()];
         for (Camera c : cameras) {
             c.view = this;

@@ -11,13 +11,11 @@ import java.util.Vector;
 import fr.inria.zvtm.glyphs.Glyph;
 
 public class VirtualSpace {
-    private final String name;
     private final List<Glyph> glyphs = new ArrayList<Glyph>();
     private final Set<Glyph> hidden = new HashSet<Glyph>();
     private final List<Camera> cameras = new ArrayList<Camera>();
 
-    VirtualSpace(String name) {
-        this.name = name;
+    VirtualSpace() {
     }
 
     public synchronized Camera addCamera() {

@@ -23,7 +23,7 @@ public class VirtualSpaceManager {
     }
 
     public VirtualSpace addVirtualSpace(String name) {
-        VirtualSpace vs = new VirtualSpace(name);
+        VirtualSpace vs = new VirtualSpace();
         spaces.add(vs);
         return vs;
     }
@@ -34,7 +34,7 @@ public class VirtualSpaceManager {
 
     /** A view painting the cameras' spaces as layers, in the order given. */
     public View addPanelView(Vector<Camera> cameras, String name, String viewType, int w, int h) {
-        View v = new View(cameras, name, w, h);
+        View v = new View(cameras, w, h);
         views.add(v);
         return v;
     }
