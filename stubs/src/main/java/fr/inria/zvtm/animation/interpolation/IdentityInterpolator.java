@@ -7,8 +7,4 @@ public final class IdentityInterpolator implements Interpolator {
     public static IdentityInterpolator getInstance() {
         return INSTANCE;
     }
-
-    public float interpolate(float fraction) {
-        return fraction;
-    }
 }

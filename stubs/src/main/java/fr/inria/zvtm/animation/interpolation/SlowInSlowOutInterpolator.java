@@ -7,8 +7,4 @@ public final class SlowInSlowOutInterpolator implements Interpolator {
     public static SlowInSlowOutInterpolator getInstance() {
         return INSTANCE;
     }
-
-    public float interpolate(float t) {
-        return t * t * (3 - 2 * t);
-    }
 }
