@@ -5,10 +5,6 @@ public final class TimeSeqHolder implements org.omg.CORBA.portable.Streamable
 {
     public long[] value;
 
-    public TimeSeqHolder() { }
-
-    public TimeSeqHolder(long[] initial) { value = initial; }
-
     public org.omg.CORBA.TypeCode _type() { return TimeSeqHelper.type(); }
 
     public void _read(org.omg.CORBA.portable.InputStream in) { value = TimeSeqHelper.read(in); }

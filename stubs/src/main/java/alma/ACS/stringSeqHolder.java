@@ -5,10 +5,6 @@ public final class stringSeqHolder implements org.omg.CORBA.portable.Streamable
 {
     public String[] value;
 
-    public stringSeqHolder() { }
-
-    public stringSeqHolder(String[] initial) { value = initial; }
-
     public org.omg.CORBA.TypeCode _type() { return stringSeqHelper.type(); }
 
     public void _read(org.omg.CORBA.portable.InputStream in) { value = stringSeqHelper.read(in); }

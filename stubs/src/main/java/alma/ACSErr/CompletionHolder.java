@@ -5,10 +5,6 @@ public final class CompletionHolder implements org.omg.CORBA.portable.Streamable
 {
     public Completion value;
 
-    public CompletionHolder() { }
-
-    public CompletionHolder(Completion initial) { value = initial; }
-
     public org.omg.CORBA.TypeCode _type() { return CompletionHelper.type(); }
 
     public void _read(org.omg.CORBA.portable.InputStream in) { value = CompletionHelper.read(in); }

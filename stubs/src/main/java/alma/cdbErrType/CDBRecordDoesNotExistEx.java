@@ -7,10 +7,6 @@ public final class CDBRecordDoesNotExistEx extends org.omg.CORBA.UserException {
     private static final long serialVersionUID = 1L;
     public ErrorTrace errorTrace;
 
-    public CDBRecordDoesNotExistEx() {
-        super("IDL:alma/cdbErrType/CDBRecordDoesNotExistEx:1.0");
-    }
-
     public CDBRecordDoesNotExistEx(String reason, ErrorTrace errorTrace) {
         super("IDL:alma/cdbErrType/CDBRecordDoesNotExistEx:1.0 " + reason);
         this.errorTrace = errorTrace;

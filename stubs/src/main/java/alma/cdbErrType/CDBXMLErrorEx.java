@@ -7,10 +7,6 @@ public final class CDBXMLErrorEx extends org.omg.CORBA.UserException {
     private static final long serialVersionUID = 1L;
     public ErrorTrace errorTrace;
 
-    public CDBXMLErrorEx() {
-        super("IDL:alma/cdbErrType/CDBXMLErrorEx:1.0");
-    }
-
     public CDBXMLErrorEx(String reason, ErrorTrace errorTrace) {
         super("IDL:alma/cdbErrType/CDBXMLErrorEx:1.0 " + reason);
         this.errorTrace = errorTrace;

@@ -56,25 +56,20 @@ class CdbDal extends LocalObject implements DAL {
     }
 
     // The stand-in's records are read once from its file and never change while it runs, so a
-    // registered listener is kept but has nothing to be told.
-    private final java.util.Map<Integer, DALChangeListener> listeners = new java.util.concurrent.ConcurrentHashMap<>();
+    // listener gets an id but has nothing to be told.
     private final java.util.concurrent.atomic.AtomicInteger nextListenerId = new java.util.concurrent.atomic.AtomicInteger();
 
     public int add_change_listener(DALChangeListener listener) {
-        int id = nextListenerId.incrementAndGet();
-        listeners.put(id, listener);
-        return id;
+        return nextListenerId.incrementAndGet();
     }
 
     public void listen_for_changes(String curl, int listenerId) {
     }
 
     public void remove_change_listener(int listenerId) {
-        listeners.remove(listenerId);
     }
 
     public void shutdown() {
-        listeners.clear();
     }
 
     /** One record: its fields are the attributes of its element. */

@@ -1,5 +1,5 @@
-// Stand-in for the zoomable-UI library's virtual space manager: the one registry of virtual
-// spaces and views, and the animation manager.
+// Stand-in for the zoomable-UI library's virtual space manager: makes virtual spaces, keeps the
+// views (to repaint them all) and the animation manager.
 package fr.inria.zvtm.engine;
 
 import java.util.List;
@@ -12,7 +12,6 @@ public class VirtualSpaceManager {
     public static final VirtualSpaceManager INSTANCE = new VirtualSpaceManager();
 
     private final AnimationManager animationManager = new AnimationManager();
-    private final List<VirtualSpace> spaces = new CopyOnWriteArrayList<VirtualSpace>();
     private final List<View> views = new CopyOnWriteArrayList<View>();
 
     private VirtualSpaceManager() {
@@ -23,13 +22,11 @@ public class VirtualSpaceManager {
     }
 
     public VirtualSpace addVirtualSpace(String name) {
-        VirtualSpace vs = new VirtualSpace();
-        spaces.add(vs);
-        return vs;
+        return new VirtualSpace();
     }
 
+    /** Nothing to release: the manager keeps no space. */
     public void destroyVirtualSpace(VirtualSpace vs) {
-        spaces.remove(vs);
     }
 
     /** A view painting the cameras' spaces as layers, in the order given. */
