@@ -33,7 +33,6 @@ public class BulkStoreServer implements BulkStoreOperations
 
     private final String name;
     private final Map<String, byte[]> data = new ConcurrentHashMap<>();
-    private final Map<String, String> names = new ConcurrentHashMap<>();
 
     public BulkStoreServer(String name)
     {
@@ -116,9 +115,6 @@ public class BulkStoreServer implements BulkStoreOperations
     private void keep(String uid, String dataName, byte[] bytes)
     {
         data.put(uid, bytes);
-        if (dataName != null) {
-            names.put(uid, dataName);
-        }
         LOG.info(name + ": stored " + bytes.length + " bytes under " + uid + (dataName != null ? " (" + dataName + ")" : ""));
     }
 

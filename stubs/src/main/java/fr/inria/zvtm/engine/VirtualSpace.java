@@ -1,5 +1,5 @@
 // Stand-in for the zoomable-UI library's virtual space: the glyphs of one layer (drawn by
-// z-index, then in the order added) and the cameras that look at them.
+// z-index, then in the order added); it makes the cameras that look at them.
 package fr.inria.zvtm.engine;
 
 import java.util.ArrayList;
@@ -13,15 +13,12 @@ import fr.inria.zvtm.glyphs.Glyph;
 public class VirtualSpace {
     private final List<Glyph> glyphs = new ArrayList<Glyph>();
     private final Set<Glyph> hidden = new HashSet<Glyph>();
-    private final List<Camera> cameras = new ArrayList<Camera>();
 
     VirtualSpace() {
     }
 
     public synchronized Camera addCamera() {
-        Camera c = new Camera(this);
-        cameras.add(c);
-        return c;
+        return new Camera(this);
     }
 
     public void addGlyph(Glyph g) {
