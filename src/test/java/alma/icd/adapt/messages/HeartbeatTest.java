@@ -3,7 +3,6 @@ package alma.icd.adapt.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -11,7 +10,6 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.core.env.MapPropertySource;
 
@@ -34,13 +32,11 @@ class HeartbeatTest {
     }
 
     @Test
-    void heartbeatNamesThisComponentAndIsValidUntilOneIntervalAhead(@TempDir Path dir) throws Exception {
-        Path bus = dir.resolve("bus.log");
+    void heartbeatNamesThisComponentAndIsValidUntilOneIntervalAhead() throws Exception {
         try (AnnotationConfigApplicationContext ctx = context(Map.of(
                 HeartbeatSender.THIS_COMPONENT_PROPERTY, Components.PIPELINE_DRIVER,
                 HeartbeatSender.ENABLE_HEARTBEAT_PROPERTY, "true",
-                "adapt.location", "JAO",
-                MessageBroker.FILE_PROPERTY, bus.toString()))) {
+                "adapt.location", "JAO"))) {
             List<String> received = new CopyOnWriteArrayList<>();
             ctx.getBean(MessageBroker.class).subscribe(MessageTags.HEALTH_NOTICE, received::add);
             ctx.getBean(MessageBroker.class).subscribe(MessageTags.ALERT_NOTICE, received::add);
