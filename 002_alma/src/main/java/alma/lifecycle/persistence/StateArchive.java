@@ -140,7 +140,7 @@ public interface StateArchive {
 	/**
 	 * Obtains the flags for an OUS
 	 */
-	public List<OusFlag> getOusFlagForOUS(String ousUid, String flagName);
+	public List<OusFlag> getOusFlagForOUS(String ousUid, String dbUser);
 	
 	/**
 	 * Updates QA2Status column and also appends a history record of the change.
