@@ -4,23 +4,23 @@ public final class CDBAccessErrorExHolder implements org.omg.CORBA.portable.Stre
 {
 	public CDBAccessErrorEx value;
 
-    public CDBAccessErrorExHolder() {
-    }
+	public CDBAccessErrorExHolder() {
+	}
 
-    public CDBAccessErrorExHolder(CDBAccessErrorEx value) {
-        this.value = value;
-    }
+	public CDBAccessErrorExHolder(CDBAccessErrorEx value) {
+		this.value = value;
+	}
 
-    public org.omg.CORBA.TypeCode _type() {
-        return CDBAccessErrorExHelper.type();
-    }
+	public org.omg.CORBA.TypeCode _type() {
+		return CDBAccessErrorExHelper.type();
+	}
 
-    public void _read(org.omg.CORBA.portable.InputStream inputStream) {
-        value = CDBAccessErrorExHelper.read(inputStream);
-    }
+	public void _read(org.omg.CORBA.portable.InputStream inputStream) {
+		value = CDBAccessErrorExHelper.read(inputStream);
+	}
 
-    public void _write(org.omg.CORBA.portable.OutputStream outputStream) {
-        CDBAccessErrorExHelper.write(outputStream,value);
-    }
+	public void _write(org.omg.CORBA.portable.OutputStream outputStream) {
+		CDBAccessErrorExHelper.write(outputStream,value);
+	}
 
 }

@@ -20,92 +20,92 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.OutputStream;
 
 abstract public class MemoryAllocationExHelper {
-    private static volatile TypeCode _type;
+	private static volatile TypeCode _type;
 
-    public static org.omg.CORBA.TypeCode type() {
-        if (_type == null) {
-            synchronized (MemoryAllocationExHelper.class) {
+	public static org.omg.CORBA.TypeCode type() {
+		if (_type == null) {
+			synchronized (MemoryAllocationExHelper.class) {
 
-                 if (_type == null)
-                 {
-	                 _type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "MemoryAllocationEx", new StructMember[]{
-			                 new StructMember("errorTrace", errorTraceFactory(), null)
-	                 });
-                 }
-            }
-        }
-        return _type;
-    }
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "MemoryAllocationEx", new StructMember[]{
+							new StructMember("errorTrace", errorTraceFactory(), null)
+					});
+				}
+			}
+		}
+		return _type;
+	}
 
 	private static org.omg.CORBA.TypeCode errorTraceFactory() {
 		return org.omg.CORBA.ORB.init().create_struct_tc(ErrorTraceHelper.id(), "ErrorTrace", new StructMember[]{
 				new StructMember("file",
-                        org.omg.CORBA.ORB.init().create_string_tc(0),
-                        null
+						org.omg.CORBA.ORB.init().create_string_tc(0),
+						null
 				),
 				new StructMember("lineNum",
 						org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)),
-                        null
+						null
 				),
 				new StructMember("routine",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
-                        null
+						null
 				),
 				new StructMember("host",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
-                        null
+						null
 				),
 				new StructMember("process",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
-                        null
+						null
 				),
-                new StructMember("thread",
+				new StructMember("thread",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
-                        null
+						null
 				),
 				new StructMember("timeStamp",
 						org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(24)),
-                        null
+						null
 				),
 				new StructMember("sourceObject",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
-                        null
+						null
 				),
-                new StructMember("errorType",
-                        org.omg.CORBA.ORB.init().create_alias_tc(ACSErrTypeHelper.id(), "ACSErrType",
-                                org.omg.CORBA.ORB.init().create_alias_tc(CompletionTypeHelper.id(), "CompletionType",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(5))
-                                )
-                        ),
-                        null
-                ),
-                new StructMember("errorCode",
+				new StructMember("errorType",
+						org.omg.CORBA.ORB.init().create_alias_tc(ACSErrTypeHelper.id(), "ACSErrType",
+								org.omg.CORBA.ORB.init().create_alias_tc(CompletionTypeHelper.id(), "CompletionType",
+										org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(5))
+								)
+						),
+						null
+				),
+				new StructMember("errorCode",
 						org.omg.CORBA.ORB.init().create_alias_tc(ErrorCodeHelper.id(), "ErrorCode",
 							org.omg.CORBA.ORB.init().create_alias_tc(CompletionCodeHelper.id(), "CompletionCode",
-		                         org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(5))
-		                )
-                        ),
-                        null
-                ),
-                new StructMember("severity",
+								org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(5))
+						)
+						),
+						null
+				),
+				new StructMember("severity",
 						org.omg.CORBA.ORB.init().create_enum_tc(SeverityHelper.id(), "Severity", new String[]{"Error", "Critical", "Alert", "Emergency"}),
-                        null
-                ),
-                new StructMember("shortDescription",
+						null
+				),
+				new StructMember("shortDescription",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
-                        null
-                ),
+						null
+				),
 				new StructMember("data",
 						org.omg.CORBA.ORB.init().create_alias_tc(NameValueSeqHelper.id(), "NameValueSeq",
 								org.omg.CORBA.ORB.init().create_sequence_tc(0, 
 										org.omg.CORBA.ORB.init().create_struct_tc(NameValueHelper.id(), "NameValue", new StructMember[]{
 											new StructMember("name",
 													org.omg.CORBA.ORB.init().create_string_tc(0),
-		                                            null
+													null
 											),
 											new StructMember("value",
 													org.omg.CORBA.ORB.init().create_string_tc(0),
-		                                            null
+													null
 											)
 										})
 								)
@@ -121,44 +121,44 @@ abstract public class MemoryAllocationExHelper {
 		});
 	}
 
-    public static void insert(org.omg.CORBA.Any any, MemoryAllocationEx s) {
+	public static void insert(org.omg.CORBA.Any any, MemoryAllocationEx s) {
 
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
 
-    public static MemoryAllocationEx extract(org.omg.CORBA.Any any) {
+	public static MemoryAllocationEx extract(org.omg.CORBA.Any any) {
 
-        org.omg.CORBA.portable.InputStream is = any.create_input_stream();
-        try {
-            return read(is);
-        }
-		finally {
-            try {
-    			is.close();
-            } 
-            catch (IOException err) {
-
-    			throw new RuntimeException("Unexpected exception " + err.toString());
-            }
+		org.omg.CORBA.portable.InputStream is = any.create_input_stream();
+		try {
+			return read(is);
 		}
-    }
+		finally {
+			try {
+				is.close();
+			} 
+			catch (IOException err) {
 
-    public static String id() {
-        return "IDL:alma/SharedSimulatorErrors/MemoryAllocationEx:1.0";
-    }
+				throw new RuntimeException("Unexpected exception " + err.toString());
+			}
+		}
+	}
 
-    public static MemoryAllocationEx read(org.omg.CORBA.portable.InputStream is) {
-        String id = is.read_string();
-        if (!id.equals(id())) {
-            throw new MARSHAL("wrong id: "+id);
-        }
-        ErrorTrace et = ErrorTraceHelper.read(is);
-        return new MemoryAllocationEx(id, et);
-    }
+	public static String id() {
+		return "IDL:alma/SharedSimulatorErrors/MemoryAllocationEx:1.0";
+	}
 
-    public static void write(OutputStream os, MemoryAllocationEx s) {
-        os.write_string(id());
-        ErrorTraceHelper.write(os, s.errorTrace);
-    }
+	public static MemoryAllocationEx read(org.omg.CORBA.portable.InputStream is) {
+		String id = is.read_string();
+		if (!id.equals(id())) {
+			throw new MARSHAL("wrong id: "+id);
+		}
+		ErrorTrace et = ErrorTraceHelper.read(is);
+		return new MemoryAllocationEx(id, et);
+	}
+
+	public static void write(OutputStream os, MemoryAllocationEx s) {
+		os.write_string(id());
+		ErrorTraceHelper.write(os, s.errorTrace);
+	}
 }

@@ -6,16 +6,16 @@ package alma.archive;
  */
 public interface ArchiveBulkReceiverOperations extends alma.bulkdata.BulkDataReceiverOperations, alma.ACS.PingableResourceOperations
 {
-  boolean startNGASArchiveClient ();
-  void shutdownNGASArchiveClient ();
-  long getTotalFileLength ();
-  long getTotalSaveTime ();
-  int getAvgThroughput ();
-  int getMaxBufferUsage ();
-  String getBRHostName ();
-  boolean isFinish ();
-  void resetStatistics ();
-  void getThreadInfo ();
-  void resetAllThread ();
-  void passSupplier2cbs ();
+	boolean startNGASArchiveClient ();
+	void shutdownNGASArchiveClient ();
+	long getTotalFileLength ();
+	long getTotalSaveTime ();
+	int getAvgThroughput ();
+	int getMaxBufferUsage ();
+	String getBRHostName ();
+	boolean isFinish ();
+	void resetStatistics ();
+	void getThreadInfo ();
+	void resetAllThread ();
+	void passSupplier2cbs ();
 } // interface ArchiveBulkReceiverOperations

@@ -5,9 +5,9 @@ package alma.lifecycle.persistence;
  */
 public class EntityTypeException extends Exception {
 
-    private static final long serialVersionUID = 5190861387409245337L;
+	private static final long serialVersionUID = 5190861387409245337L;
 
-    public EntityTypeException(String msg) {
-        super(msg);
-    }
+	public EntityTypeException(String msg) {
+		super(msg);
+	}
 }

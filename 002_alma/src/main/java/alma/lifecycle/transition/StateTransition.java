@@ -16,20 +16,21 @@ import java.util.List;
  */
 public interface StateTransition {
 
-    /**
-     * Runs what the transition entails beyond the state change itself, e.g. state changes of the
-     * parent or the children.
-     */
-    void effect(SBStatus schedBlockStatus, OUSStatus obsUnitSetStatus, ProjectStatus obsProjectStatus,
-            String subsystem, String userId, List<PostTransitionActionCommand> postTransitionActionCommands,
-            String stateChangeComment, Date timestamp, boolean trickleDown);
+	/**
+	 * Runs what the transition entails beyond the state change itself, e.g. state changes of the
+	 * parent or the children.
+	 */
+	void effect(SBStatus schedBlockStatus, OUSStatus obsUnitSetStatus, ProjectStatus obsProjectStatus,
+			String subsystem, String userId, List<PostTransitionActionCommand> postTransitionActionCommands,
+			String stateChangeComment, Date timestamp, boolean trickleDown);
 
-    /**
-     * Queues the commands of the actions to run once the state change is done.
-     */
-    void addPostTransitionActionCommands(ProjectStatus obsProjectStatus, OUSStatus obsUnitSetStatus,
-            SBStatus schedBlockStatus, String subsystem, String userId, StatusTStateType targetState,
-            SubState subState, String stateChangeComment, List<PostTransitionActionCommand> postTransitionActionCommands);
+	/**
+	 * @param postTransitionActionCommands Receives the commands of the actions to run once the
+	 *        state change is done.
+	 */
+	void addPostTransitionActionCommands(ProjectStatus obsProjectStatus, OUSStatus obsUnitSetStatus,
+			SBStatus schedBlockStatus, String subsystem, String userId, StatusTStateType targetState,
+			SubState subState, String stateChangeComment, List<PostTransitionActionCommand> postTransitionActionCommands);
 
-    String getTransitionFullName();
+	String getTransitionFullName();
 }

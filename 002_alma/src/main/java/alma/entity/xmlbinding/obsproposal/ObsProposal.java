@@ -2,7 +2,7 @@ package alma.entity.xmlbinding.obsproposal;
 
 /**
  * An observing proposal document, as the project repository's Java-side project tree holds it.
- * No code here reads its content, so it carries none yet.
+ * It holds no content: no code here reads any.
  */
 public class ObsProposal implements java.io.Serializable {
 

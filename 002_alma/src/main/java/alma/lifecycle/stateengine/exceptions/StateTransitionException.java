@@ -6,13 +6,13 @@ package alma.lifecycle.stateengine.exceptions;
  */
 public class StateTransitionException extends RuntimeException {
 
-    private static final long serialVersionUID = -2071467262213740412L;
+	private static final long serialVersionUID = -2071467262213740412L;
 
-    public StateTransitionException() {
-        super();
-    }
+	public StateTransitionException() {
+		super();
+	}
 
-    public StateTransitionException(String msg) {
-        super(msg);
-    }
+	public StateTransitionException(String msg) {
+		super(msg);
+	}
 }
