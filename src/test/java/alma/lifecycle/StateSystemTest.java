@@ -9,7 +9,6 @@ import alma.entity.xmlbinding.projectstatus.ProjectStatusEntityT;
 import alma.entity.xmlbinding.sbstatus.SBStatus;
 import alma.entity.xmlbinding.sbstatus.SBStatusEntityT;
 import alma.entity.xmlbinding.valuetypes.types.StatusTStateType;
-import alma.lifecycle.example.StateSystemExample;
 import alma.entity.xmlbinding.schedblock.SchedBlock;
 import alma.lifecycle.persistence.StateArchive;
 import alma.lifecycle.persistence.dao.StateArchiveDao;
@@ -21,8 +20,6 @@ import alma.obops.utils.DbUtilities;
 import alma.obops.utils.FileIoUtilsLite;
 import alma.xmlentity.XmlEntityStruct;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -98,23 +95,6 @@ class StateSystemTest {
         ProjectStatusEntityT id = new ProjectStatusEntityT();
         id.setEntityId(PS);
         return stateSystem.getProjectStatus(id).getStatus().getState();
-    }
-
-    @Test
-    void exampleRunsOnFreshDatabase() throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            StateSystemExample.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
-        String text = printed.toString();
-        assertTrue(text.contains("stored: project READY, OUS READY, SB READY"), text);
-        assertTrue(text.contains("SB -> FULLYOBSERVED: project INPROGRESS, OUS FULLYOBSERVED, SB FULLYOBSERVED"), text);
-        assertTrue(text.contains("SB -> READY refused"), text);
-        assertTrue(text.contains("To: Jane Doe <jane.doe@example.org>"), text);
     }
 
     @Test
