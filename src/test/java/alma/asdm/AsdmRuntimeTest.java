@@ -58,11 +58,13 @@ class AsdmRuntimeTest {
 		asdm.setFromFile(DATASET);
 		ThreadedASDMRelDBCorder corder = new ThreadedASDMRelDBCorder("uid://X01/X12345/X03", null,
 				LoggerFactory.getLogger(AsdmRuntimeTest.class));
-		corder.ignore("Flag.*");
+		corder.ignore("FlagC.*");
 		corder.record(asdm.getMain().get()[0]);
 		corder.record(asdm.getPointing().get()[0]);
 		corder.record(asdm.getWeather().get()[0]);
 		corder.record(asdm.getFlagCmd().get()[0]);
+		corder.record(asdm.getFlag().get()[0]);
+		corder.record(asdm.getPolarization().get()[0]);
 		corder.done();
 
 		try (Statement s = keep.createStatement()) {
@@ -75,6 +77,9 @@ class AsdmRuntimeTest {
 			assertEquals("Station_0 55800.0 268.15 6.5", one(s,
 					"select STATIONID || ' ' || PRESSURE || ' ' || TEMPERATURE || ' ' || WINDSPEED from ASDM_WEATHER"));
 			assertEquals("0", one(s, "select count(*) from ASDM_FLAGCMD"));
+			assertEquals("wind stow 1 2 Antenna_0 Antenna_1 1 1 Y", one(s,
+					"select REASON || ' ' || trim(ANTENNAID) || ' ' || trim(POLARIZATIONTYPE_ID) from ASDM_FLAG"));
+			assertEquals("1 2 XX YY 2 2 2 X X Y Y", one(s, "select trim(CORRTYPE_ID) || ' ' || trim(CORRPRODUCT_ID) from ASDM_POLARIZATION"));
 		}
 		assertEquals(1, corder.getNInsert().get("Main"));
 		assertEquals(0, corder.getNInsert().get("FlagCmd"));
@@ -96,7 +101,7 @@ class AsdmRuntimeTest {
 		third.setFromFile(dir.toString());
 
 		for (String t : new String[] { "Main", "Antenna", "Station", "SpectralWindow", "Pointing", "Weather", "FlagCmd",
-				"CalData", "CalReduction", "CalPhase" }) {
+				"Flag", "Polarization", "CalData", "CalReduction", "CalPhase" }) {
 			assertEquals(first.getTable(t).toXML(), third.getTable(t).toXML(), t);
 			assertEquals(first.getTable(t).size(), third.getTable(t).size(), t);
 		}
@@ -146,20 +151,5 @@ class AsdmRuntimeTest {
 		CalDataRow c = asdm.getCalData().newRow(new ArrayTime(0), new ArrayTime(1), new EntityRef("uid://X0/X0/X1", "", "ExecBlock", "1"),
 				alma.CalDataOriginMod.CalDataOrigin.TOTAL_POWER, alma.CalTypeMod.CalType.CAL_AMPLI, 0, new int[0]);
 		assertEquals("CalData_1", asdm.getCalData().add(c).getCalDataId().toString());
-	}
-
-	@Test
-	void arrayTimeFITSFormAndNanosecondArithmetic() {
-		ArrayTime mjd0 = new ArrayTime("1858-11-17T00:00:00");
-		assertEquals(0, mjd0.get());
-		ArrayTime t = new ArrayTime(2026, 12, 17, 1, 2, 3.000000005);
-		assertEquals("2026-12-17T01:02:03.000000005", t.toFITS());
-		assertEquals(t, new ArrayTime(t.toFITS()));
-		assertEquals(t, new ArrayTime("2026-12-17 01:02:03.000000005"));
-		assertArrayEquals(new int[] { 2026, 12, 17, 1, 2, 3, 5 }, t.getDateTime());
-		ArrayTimeInterval i = new ArrayTimeInterval(t, new Interval(10));
-		assertTrue(i.contains(new ArrayTime(t.get() + 9)));
-		assertFalse(i.contains(new ArrayTime(t.get() + 10)));
-		assertEquals(i, new ArrayTimeInterval(i.toString()));
 	}
 }

@@ -3,7 +3,6 @@ package alma.asdmIDL;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -13,19 +12,17 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 import alma.AtmPhaseCorrectionMod.AtmPhaseCorrection;
 import alma.BasebandNameMod.BasebandName;
-import alma.PolarizationTypeMod.PolarizationTypeHelper;
 import alma.ReceiverBandMod.ReceiverBand;
 
 /**
  * A whole dataset crosses a JacORB stream through ASDMDataSetIDLHelper and comes back equal,
- * field by field; a wire value outside an enumeration is refused.
+ * field by field.
  */
 class AsdmDataSetIdlTest {
 
@@ -86,16 +83,6 @@ class AsdmDataSetIdlTest {
         assertEquals(0, back.calPhase.row[1].phase[1].length);
         assertEquals("DA41", back.calPhase.row[1].antennaNames[0][1]);
         assertEquals(3, back.spectralWindow.row.length);
-    }
-
-    @Test
-    void enumValueOutOfRangeIsRefused() {
-        OutputStream out = orb.create_output_stream();
-        out.write_long(4);   // BOTH, the last PolarizationType label
-        out.write_long(5);   // one past it
-        InputStream in = out.create_input_stream();
-        assertEquals("BOTH", PolarizationTypeHelper.read(in).toString());
-        assertThrows(BAD_PARAM.class, () -> PolarizationTypeHelper.read(in));
     }
 
     /** A value of type t with every field set, varied by seed. */

@@ -15,8 +15,8 @@ import alma.hla.runtime.asdm.ex.DuplicateKey;
 import alma.hla.runtime.asdm.ex.UniquenessViolationException;
 
 /**
- * A dataset: one table of each kind. On disk it is a directory holding ASDM.xml, which lists the
- * tables and their row counts, and one &lt;Name&gt;.xml per table that has rows (see README).
+ * A dataset: one table of each kind. setFromFile and toFile read and write it as a directory of
+ * ASDM.xml, which lists the tables and their row counts, and one &lt;Name&gt;.xml per table with rows.
  */
 public class ASDM {
 	private final MainTable main;

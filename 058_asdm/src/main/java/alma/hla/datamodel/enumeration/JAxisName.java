@@ -20,7 +20,8 @@ public class JAxisName {
 
 	/** Sets every element of a to v. */
 	public static void setArray(AxisName[] a, AxisName v) {
-		java.util.Arrays.fill(a, v);
+		if (a != null)
+			java.util.Arrays.fill(a, v);
 	}
 
 	/** Sets every element of a to v. */

@@ -20,7 +20,8 @@ public class JBasebandName {
 
 	/** Sets every element of a to v. */
 	public static void setArray(BasebandName[] a, BasebandName v) {
-		java.util.Arrays.fill(a, v);
+		if (a != null)
+			java.util.Arrays.fill(a, v);
 	}
 
 	/** Sets every element of a to v. */

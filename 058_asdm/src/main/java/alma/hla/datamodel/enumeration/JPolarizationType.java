@@ -20,12 +20,14 @@ public class JPolarizationType {
 
 	/** Sets every element of a to v. */
 	public static void setArray(PolarizationType[] a, PolarizationType v) {
-		java.util.Arrays.fill(a, v);
+		if (a != null)
+			java.util.Arrays.fill(a, v);
 	}
 
 	/** Sets every element of a to v. */
 	public static void setArray(PolarizationType[][] a, PolarizationType v) {
-		for (PolarizationType[] r : a)
-			java.util.Arrays.fill(r, v);
+		if (a != null)
+			for (PolarizationType[] r : a)
+				java.util.Arrays.fill(r, v);
 	}
 }
