@@ -120,7 +120,8 @@ class BindingsTest {
         assertEquals(List.of(
                 "asdm1 flag asdm1.flagversions.tgz=uid://X01/X40/X1",
                 "sb1 image target.spw17.image.fits=uid://X01/X41/X1 target.spw17.image.png=uid://X01/X41/X2",
-                "sb1 caltable sb1.caltables.tgz=uid://X01/X42/X1"), products);
+                "sb1 caltable sb1.caltables.tgz=uid://X01/X42/X1",
+                "sb2 caltable sb2.caltables.tgz=uid://X01/X43/X1"), products);
         assertEquals(products, jaxbProducts(j));
         assertEquals("uid://X01/X2/X3", castor.getSciPipeResultsEntity().getEntityId());
         assertEquals(j.getSciPipeResultsEntity().getEntityId(), castor.getSciPipeResultsEntity().getEntityId());

@@ -57,7 +57,7 @@ public class AlmaPipelineResultsTDescriptor extends org.exolab.castor.xml.util.X
         desc.setHandler(handler);
         desc.setContainer(true);
         desc.setClassDescriptor(new alma.entity.xmlbinding.almascipiperesults.descriptors.AlmaPipelineResultsTChoiceDescriptor());
-        desc.setMultivalued(false);
+        desc.setMultivalued(true);
         addFieldDescriptor(desc);
         addSequenceElement(desc);
 
