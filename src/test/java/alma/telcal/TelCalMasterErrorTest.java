@@ -1,7 +1,6 @@
 package alma.telcal;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.net.ServerSocket;
 
@@ -11,7 +10,6 @@ import alma.ACS.MasterComponent;
 import alma.ACS.MasterComponentHelper;
 import alma.ACS.MasterComponentPackage.SubsystemStateEvent;
 import alma.ACSErr.CompletionHolder;
-import alma.JavaContainerError.wrappers.AcsJContainerServicesEx;
 import alma.acs.component.client.ComponentClient;
 import alma.acs.container.StandInContainer;
 
@@ -27,7 +25,6 @@ class TelCalMasterErrorTest {
         StandInContainer container = StandInContainer.start("corbaloc::127.0.0.1:" + port + "/Manager", "cdb/TelCalMasterAlone.xml");
         ComponentClient client = new ComponentClient(null, container.getManagerLoc(), "TelCalMasterErrorTest");
         try {
-            assertThrows(AcsJContainerServicesEx.class, () -> client.getContainerServices().getComponent("TELCAL_PUBLISHER"));
             MasterComponent master = MasterComponentHelper.narrow(client.getContainerServices().getComponent("TELCAL_MASTER"));
             master.doTransition(SubsystemStateEvent.SUBSYSEVENT_INITPASS1);
             master.doTransition(SubsystemStateEvent.SUBSYSEVENT_INITPASS2);

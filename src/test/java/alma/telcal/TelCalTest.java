@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -36,13 +38,18 @@ import alma.acsnc.EventDescription;
 import alma.asdm.ASDM;
 import alma.asdmIDL.ASDMDataSetIDL;
 import alma.asdmIDLTypes.IDLEntityRef;
+import alma.entities.commonentity.EntityT;
 import alma.getTelCalResultsTest.AmpliCalTest;
+import alma.getTelCalResultsTest.TelCalArchiveClient;
 import alma.bulkdata.standin.RecordingReceiverImpl;
 import alma.scheduling.ArrayActivity;
 import alma.scheduling.ArrayFamily;
 import alma.scheduling.ArrayModeEnum;
 import alma.scheduling.CreatedArrayEvent;
 import alma.scheduling.DestroyedArrayEvent;
+import alma.xmlentity.XmlEntityStruct;
+import alma.xmlstore.ArchiveConnectionHelper;
+import alma.xmlstore.Operational;
 
 class TelCalTest {
     private static final String DATASETS = "069_getTelCalResultsTest/src/main/resources/";
@@ -232,5 +239,34 @@ class TelCalTest {
         master.doTransition(SubsystemStateEvent.SUBSYSEVENT_SHUTDOWNPASS2);
         assertArrayEquals(new String[] { "AVAILABLE", "OFFLINE", "SHUTDOWN" }, master.currentStateHierarchy().get_sync(new CompletionHolder()));
         assertFalse(List.of(client.getContainerServices().findComponents("*", null)).contains("TELCAL_ARRAYS_MANAGER_BDNT"));
+    }
+
+    /** 069's TelCalArchiveClient prints the last result of its query, which is the pointing table it just stored. */
+    @Test
+    void archiveClientPrintsThePointingTableItJustStored() throws Exception {
+        Operational archive = ArchiveConnectionHelper.narrow(client.getContainerServices().getComponent("ARCHIVE_CONNECTION"))
+                .getOperational("TelCalTest");
+        for (int i = 0; i < 50; i++) {
+            EntityT id = new EntityT();
+            client.getContainerServices().assignUniqueEntityId(id);
+            archive.store(new XmlEntityStruct("<CalPointingTable/>", id.getEntityId(), "CalPointingTable", "1.0", ""));
+        }
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        String manager = System.getProperty("ACS.manager");
+        System.setOut(new PrintStream(printed, true));
+        System.setProperty("ACS.manager", container.getManagerLoc());
+        try {
+            TelCalArchiveClient.main(new String[0]);
+        } finally {
+            System.setOut(stdout);
+            if (manager == null) {
+                System.clearProperty("ACS.manager");
+            } else {
+                System.setProperty("ACS.manager", manager);
+            }
+        }
+        // Stored earlier: empty tables; the client's has a row.
+        assertTrue(printed.toString().matches("(?s).*Results: \\nUID: \\S+\\n<CalPointingTable><row>.*"), printed.toString());
     }
 }

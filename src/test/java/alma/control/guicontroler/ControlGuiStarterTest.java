@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.event.WindowEvent;
+import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -87,5 +89,28 @@ class ControlGuiStarterTest {
             }
             container.shutdown();
         }
+    }
+
+    /** With no manager at -DACS.manager the program reports it and exits (-1) before any frame opens. */
+    @Test
+    void noManagerAtTheAddressEndsTheProgram() throws Exception {
+        Assumptions.assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        File log = File.createTempFile("ControlGuiStarterTest", ".log");
+        log.deleteOnExit();
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "-DACS.manager=corbaloc::127.0.0.1:" + port + "/Manager", "alma.exec.extension.standin.PluginHost",
+                "alma.Control.device.gui.DRX.OmcPlugin", "066_guicontroler/src/main/resources/ControlGuiStarter.properties")
+                .redirectErrorStream(true).redirectOutput(log).start();
+        try {
+            assertTrue(p.waitFor(30, TimeUnit.SECONDS), "still running: " + Files.readString(log.toPath()));
+        } finally {
+            p.destroyForcibly();
+        }
+        assertTrue(Files.readString(log.toPath()).contains("Error connecting ACS client"), Files.readString(log.toPath()));
+        assertEquals(255, p.exitValue());
     }
 }

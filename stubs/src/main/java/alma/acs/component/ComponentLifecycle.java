@@ -1,6 +1,6 @@
 // Stand-in for the container framework's component lifecycle: the container calls
-// initialize() then execute() when it starts a component, cleanUp() when it releases it, and
-// aboutToAbort() when it has to drop it at once.
+// initialize() then execute() when it starts a component and cleanUp() when it releases it (also
+// at its shutdown); it never calls aboutToAbort().
 package alma.acs.component;
 
 import alma.acs.container.ContainerServices;

@@ -44,7 +44,7 @@ class CdbDal extends LocalObject implements DAL {
     }
 
     public String list_nodes(String parent) {
-        return manager.listNodes(parent);
+        throw new org.omg.CORBA.NO_IMPLEMENT("list_nodes: the CDB stand-in lists records only (list_daos)");
     }
 
     public String list_daos(String parent) {

@@ -1,6 +1,6 @@
 // Stand-in for the container framework's configuration database (CDB): reads the component list
 // from XML files (classpath resources or files; a later file's entry replaces an earlier one of
-// the same name) and answers record and node queries on it.
+// the same name) and answers record and record-list queries on it.
 //
 // File format: <Components> holding one <Component .../> per component, with the attributes
 // Name, Type (IDL repository id), Code (ComponentHelper class), Default ("true": the default
@@ -108,17 +108,6 @@ public class CdbStandIn {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public String listNodes(String curl) {
-        String c = trim(curl);
-        if (c.isEmpty()) {
-            return "MACI alma";
-        }
-        if (c.equals("MACI")) {
-            return "Components";
-        }
-        return listDaos(c);
     }
 
     public String listDaos(String curl) {

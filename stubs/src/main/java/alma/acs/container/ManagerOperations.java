@@ -17,7 +17,5 @@ public interface ManagerOperations extends EventChannelBus {
     /** The CDB record at a path, as XML; AcsJContainerServicesEx if there is none. */
     String getDao(String curl) throws AcsJContainerServicesEx;
 
-    String listNodes(String curl);
-
     String listDaos(String curl);
 }

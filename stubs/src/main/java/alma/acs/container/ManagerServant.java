@@ -62,12 +62,6 @@ public class ManagerServant extends Servant implements InvokeHandler {
                 out.write_string(xml);
                 break;
             }
-            case "list_nodes": {
-                String names = container.listNodes(in.read_string());
-                out = handler.createReply();
-                out.write_string(names);
-                break;
-            }
             case "list_daos": {
                 String names = container.listDaos(in.read_string());
                 out = handler.createReply();

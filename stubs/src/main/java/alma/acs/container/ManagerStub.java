@@ -94,10 +94,6 @@ public class ManagerStub extends ObjectImpl implements ManagerOperations {
         return call("get_dao", out -> out.write_string(curl), InputStream::read_string);
     }
 
-    public String listNodes(String curl) {
-        return callPlain("list_nodes", out -> out.write_string(curl), InputStream::read_string);
-    }
-
     public String listDaos(String curl) {
         return callPlain("list_daos", out -> out.write_string(curl), InputStream::read_string);
     }

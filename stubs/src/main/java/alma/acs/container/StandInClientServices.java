@@ -16,6 +16,10 @@ public final class StandInClientServices {
 
     public static ContainerServices connect(ORB orb, POA poa, String managerLoc, String clientName, Logger logger) {
         ManagerStub manager = new ManagerStub(orb.string_to_object(managerLoc), poa);
+        // The manager is reached now: TRANSIENT if nothing answers at managerLoc.
+        if (manager._non_existent()) {
+            throw new org.omg.CORBA.OBJECT_NOT_EXIST("no manager at " + managerLoc);
+        }
         ComponentStateManager state = new ComponentStateManager();
         state.setState(ComponentStates.COMPSTATE_OPERATIONAL);
         return new ContainerServicesImpl(clientName, logger, manager, orb, poa, state);

@@ -284,10 +284,6 @@ public class StandInContainer implements ManagerOperations {
         return xml;
     }
 
-    public String listNodes(String curl) {
-        return cdb.listNodes(curl);
-    }
-
     public String listDaos(String curl) {
         return cdb.listDaos(curl);
     }

@@ -1,14 +1,16 @@
 // Stand-in for the archive's XML store server (the ARCHIVE_CONNECTION component): keeps the
 // entities stored through its Operational interface by UID, in this process's memory, and
-// answers XPath queries on the entities of one type (schema) that it holds.
+// answers XPath queries on the entities of one type (schema) that it holds, in the order of
+// storing.
 package alma.xmlstore.standin;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -44,7 +46,7 @@ import alma.xmlstore.OperationalPackage.NotFound;
 public class ArchiveConnectionImpl implements ComponentLifecycle, ArchiveConnectionOperations {
     private ContainerServices services;
     private Logger logger;
-    private final Map<String, XmlEntityStruct> entities = new ConcurrentHashMap<>();
+    private final Map<String, XmlEntityStruct> entities = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public void initialize(ContainerServices containerServices) {
         services = containerServices;
@@ -136,7 +138,7 @@ public class ArchiveConnectionImpl implements ComponentLifecycle, ArchiveConnect
                 javax.xml.xpath.XPathExpression xpath = XPathFactory.newInstance().newXPath().compile(query);
                 javax.xml.transform.Transformer out = TransformerFactory.newInstance().newTransformer();
                 out.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-                for (XmlEntityStruct e : entities.values()) {
+                for (XmlEntityStruct e : entities.values().toArray(new XmlEntityStruct[0])) {
                     if (!e.entityTypeName.equals(schema)) {
                         continue;
                     }

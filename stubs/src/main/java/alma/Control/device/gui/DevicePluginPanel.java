@@ -66,10 +66,11 @@ public class DevicePluginPanel extends JPanel implements SubsystemPlugin {
         for (String p : PROPERTIES) {
             sb.append("Property ").append(p).append(": ").append(services.getProperty(p)).append('\n');
         }
+        sb.append("Components: ");
         try {
-            sb.append("Components: ").append(Arrays.toString(services.findComponents(null, null))).append('\n');
+            sb.append(Arrays.toString(services.findComponents(null, null))).append('\n');
         } catch (Exception e) {
-            sb.append("Components: ").append(e).append('\n');
+            sb.append(e).append('\n');
         }
         final String s = sb.toString();
         System.out.print(s);
