@@ -33,6 +33,7 @@ import alma.ACACorrelator.ACACorrMaintenancePackage.AntennaDigitizerAvgStats;
 import alma.ACACorrelator.eModuleId;
 import alma.ACACorrelator.eResultStatus;
 import alma.ACACorrelator.eResultStatusHolder;
+import alma.ACS.stringSeqHolder;
 import alma.BasebandNameMod.BasebandName;
 import alma.Control.ArrayIdentifier;
 import alma.Control.ControlMaster;
@@ -181,8 +182,14 @@ class ControlCorrelatorIdlRoundTripTest {
                 if ((Integer) a[0] > 3) {
                     throw new AcsJInvalidParameterEx("no ACA correlator " + a[0]).toInvalidParameterEx();
                 }
-                ((eResultStatusHolder) a[2]).value = a[1] == eModuleId.MODULE_CIP2 ? eResultStatus.EXECUTING : eResultStatus.FINISHED;
-                ((IntHolder) a[3]).value = 40 + (Integer) a[0];
+                eResultStatusHolder st = (eResultStatusHolder) a[2];
+                st.value = a[1] == eModuleId.MODULE_CIP2 && st.value == eResultStatus.EXECUTING ? eResultStatus.FINISHED : eResultStatus.NOTSET;
+                ((IntHolder) a[3]).value += (Integer) a[0];
+                return null;
+            case "getModuleSerialNumbers":
+                for (int i = 1; i < 4; i++) {
+                    ((stringSeqHolder) a[i]).value[0] += "/" + a[0];
+                }
                 return null;
             case "getAvgDigitizerStatistics":
                 float[][][] stats = new float[4][2][8];
@@ -194,11 +201,20 @@ class ControlCorrelatorIdlRoundTripTest {
         });
         ACACorrMaintenance aca = ACACorrMaintenanceHelper.narrow(publish(new ACACorrMaintenancePOATie(impl)));
 
-        eResultStatusHolder status = new eResultStatusHolder();
-        IntHolder info = new IntHolder();
+        // inout holders: the servant sees the values sent and the client gets its changes back
+        eResultStatusHolder status = new eResultStatusHolder(eResultStatus.EXECUTING);
+        IntHolder info = new IntHolder(77);
         aca.getSelfTestStatus(2, eModuleId.MODULE_CIP2, status, info);
-        assertEquals(eResultStatus.EXECUTING, status.value);
-        assertEquals(42, info.value);
+        assertEquals(eResultStatus.FINISHED, status.value);
+        assertEquals(79, info.value);
+        stringSeqHolder[] sns = { new stringSeqHolder(), new stringSeqHolder(), new stringSeqHolder() };
+        for (int i = 0; i < 3; i++) {
+            sns[i].value = new String[] { "SN" + i, "X" };
+        }
+        aca.getModuleSerialNumbers(3, sns[0], sns[1], sns[2]);
+        for (int i = 0; i < 3; i++) {
+            assertArrayEquals(new String[] { "SN" + i + "/3", "X" }, sns[i].value);
+        }
 
         AntennaDigitizerAvgStats[] stats = aca.getAvgDigitizerStatistics("uid://X1/X2/X3");
         assertEquals("CM01", stats[0].antennaId);

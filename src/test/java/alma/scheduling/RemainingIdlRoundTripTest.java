@@ -20,12 +20,21 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import alma.ACS.NoSuchCharacteristic;
+import alma.ACSBulkDataError.AVFlowEndpointErrorEx;
+import alma.ACSBulkDataError.AVInvalidFlowNumberEx;
+import alma.Control.CorrelatorType;
+import alma.offline.RealTimeFiller;
+import alma.offline.RealTimeFillerHelper;
+import alma.offline.RealTimeFillerOperations;
+import alma.offline.RealTimeFillerPOATie;
 import alma.ProjectRepositoryErrors.CouldNotRetrieveEx;
 import alma.ProjectRepositoryIF.LightweightProjectRepository;
 import alma.ProjectRepositoryIF.LightweightProjectRepositoryHelper;
 import alma.ProjectRepositoryIF.LightweightProjectRepositoryOperations;
 import alma.ProjectRepositoryIF.LightweightProjectRepositoryPOATie;
+import alma.SchedulingMasterExceptions.ACSInternalExceptionEx;
 import alma.SchedulingMasterExceptions.ArrayNotFoundExceptionEx;
+import alma.SchedulingMasterExceptions.SchedulingInternalExceptionEx;
 import alma.xmlentity.XmlEntityStruct;
 import alma.ACSErr.ErrorTrace;
 import alma.TMCDB.Access;
@@ -222,22 +231,55 @@ class RemainingIdlRoundTripTest
 	}
 
 	@Test
-	void schedulingMasterRaisesArrayNotFound() throws Exception
+	void schedulingMasterRaisesEachDeclaredException() throws Exception
 	{
 		MasterOperations impl = servant(MasterOperations.class, (p, m, a) -> {
-			if (m.getName().equals("getSchedulerModeForArray")) {
+			ErrorTrace trace = new ErrorTrace();
+			switch (m.getName()) {
+			case "getSchedulerModeForArray":
 				if ("Array001".equals(a[0]))
 					return ArrayModeEnum.QUEUED;
-				ErrorTrace trace = new ErrorTrace();
 				trace.shortDescription = "no array " + a[0];
 				throw new ArrayNotFoundExceptionEx(trace);
+			case "createArray":
+			case "destroyArray":
+				trace.shortDescription = a[0] instanceof String ? (String) a[0] : ((ArrayDescriptor) a[0]).antennaIdList[0];
+				if (trace.shortDescription.startsWith("S"))
+					throw new SchedulingInternalExceptionEx(trace);
+				throw new ACSInternalExceptionEx(trace);
+			default:
+				throw new UnsupportedOperationException(m.getName());
 			}
-			throw new UnsupportedOperationException(m.getName());
 		});
 		Master master = MasterHelper.narrow(orbs.serve(new MasterPOATie(impl)));
 
 		assertEquals(ArrayModeEnum.QUEUED.value(), master.getSchedulerModeForArray("Array001").value());
 		ArrayNotFoundExceptionEx ex = assertThrows(ArrayNotFoundExceptionEx.class, () -> master.getSchedulerModeForArray("Array999"));
 		assertEquals("no array Array999", ex.errorTrace.shortDescription);
+		assertEquals("S1", assertThrows(SchedulingInternalExceptionEx.class, () -> master.destroyArray("S1", "", "")).errorTrace.shortDescription);
+		assertEquals("A1", assertThrows(ACSInternalExceptionEx.class, () -> master.destroyArray("A1", "", "")).errorTrace.shortDescription);
+		ArrayDescriptor d = new ArrayDescriptor(new String[] { "S2" }, new String[0], CorrelatorType.BL, ArrayModeEnum.QUEUED,
+				ArraySchedulerLifecycleType.NORMAL, ArrayActivity.ARRAY_ACTIVITY_PIOBSERVATIONS, ArrayFamily.ARRAY_FAMILY_TWELVE);
+		assertEquals("S2", assertThrows(SchedulingInternalExceptionEx.class, () -> master.createArray(d)).errorTrace.shortDescription);
+		d.antennaIdList[0] = "A2";
+		assertEquals("A2", assertThrows(ACSInternalExceptionEx.class, () -> master.createArray(d)).errorTrace.shortDescription);
+	}
+
+	@Test
+	void realTimeFillerRaisesEachDeclaredFlowException() throws Exception
+	{
+		RealTimeFillerOperations impl = servant(RealTimeFillerOperations.class, (p, m, a) -> {
+			ErrorTrace trace = new ErrorTrace();
+			trace.shortDescription = m.getName() + " " + a[0];
+			if ((Integer) a[0] < 0)
+				throw new AVInvalidFlowNumberEx("", trace);
+			throw new AVFlowEndpointErrorEx("", trace);
+		});
+		RealTimeFiller filler = RealTimeFillerHelper.narrow(orbs.serve(new RealTimeFillerPOATie(impl)));
+
+		assertEquals("getCbStatus -1", assertThrows(AVInvalidFlowNumberEx.class, () -> filler.getCbStatus(-1)).errorTrace.shortDescription);
+		assertEquals("getCbStatus 2", assertThrows(AVFlowEndpointErrorEx.class, () -> filler.getCbStatus(2)).errorTrace.shortDescription);
+		assertEquals("setTimeout -1", assertThrows(AVInvalidFlowNumberEx.class, () -> filler.setTimeout(-1, 5)).errorTrace.shortDescription);
+		assertEquals("setTimeout 2", assertThrows(AVFlowEndpointErrorEx.class, () -> filler.setTimeout(2, 5)).errorTrace.shortDescription);
 	}
 }

@@ -1688,6 +1688,8 @@ public class _ACACorrMaintenanceStub extends org.omg.CORBA.portable.ObjectImpl i
           _os = _request ("getSelfTestStatus", true);
           _os.write_long (ACACorrNumber);
           alma.ACACorrelator.eModuleIdHelper.write (_os, moduleId);
+          alma.ACACorrelator.eResultStatusHelper.write (_os, resultStatus.value);
+          _os.write_long (resultInfo.value);
           _is = _invoke (_os);
           resultStatus.value = alma.ACACorrelator.eResultStatusHelper.read (_is);
           resultInfo.value = _is.read_long ();
@@ -2978,6 +2980,9 @@ public class _ACACorrMaintenanceStub extends org.omg.CORBA.portable.ObjectImpl i
         {
           _os = _request ("getModuleSerialNumbers", true);
           _os.write_long (ACACorrNumber);
+          alma.ACS.stringSeqHelper.write (_os, serialNumbersOfMCI.value);
+          alma.ACS.stringSeqHelper.write (_os, serialNumbersOfDFP.value);
+          alma.ACS.stringSeqHelper.write (_os, serialNumbersOfCIP.value);
           _is = _invoke (_os);
           serialNumbersOfMCI.value = alma.ACS.stringSeqHelper.read (_is);
           serialNumbersOfDFP.value = alma.ACS.stringSeqHelper.read (_is);

@@ -1367,8 +1367,8 @@ public class _RealTimeFillerStub
 					{
 						if (_id.equals(alma.ACSBulkDataError.AVInvalidFlowNumberExHelper.id()))
 							throw alma.ACSBulkDataError.AVInvalidFlowNumberExHelper.read(_ax.getInputStream());
-						if (_id.equals(alma.ACSBulkDataError.AVInvalidFlowNumberExHelper.id()))
-							throw alma.ACSBulkDataError.AVInvalidFlowNumberExHelper.read(_ax.getInputStream());
+						if (_id.equals(alma.ACSBulkDataError.AVFlowEndpointErrorExHelper.id()))
+							throw alma.ACSBulkDataError.AVFlowEndpointErrorExHelper.read(_ax.getInputStream());
 						throw new RuntimeException("Unexpected exception " + _id);
 					}
 					finally
@@ -1471,8 +1471,8 @@ public class _RealTimeFillerStub
 					{
 						if (_id.equals(alma.ACSBulkDataError.AVInvalidFlowNumberExHelper.id()))
 							throw alma.ACSBulkDataError.AVInvalidFlowNumberExHelper.read(_ax.getInputStream());
-						if (_id.equals(alma.ACSBulkDataError.AVInvalidFlowNumberExHelper.id()))
-							throw alma.ACSBulkDataError.AVInvalidFlowNumberExHelper.read(_ax.getInputStream());
+						if (_id.equals(alma.ACSBulkDataError.AVFlowEndpointErrorExHelper.id()))
+							throw alma.ACSBulkDataError.AVFlowEndpointErrorExHelper.read(_ax.getInputStream());
 						throw new RuntimeException("Unexpected exception " + _id);
 					}
 					finally

@@ -144,10 +144,10 @@ public class _MasterStub
 					{
 						if (_id.equals(ControlInternalExceptionExHelper.id()))
 							throw ControlInternalExceptionExHelper.read(_ax.getInputStream());
-						if (_id.equals(ControlInternalExceptionExHelper.id()))
-							throw ControlInternalExceptionExHelper.read(_ax.getInputStream());
-						if (_id.equals(ControlInternalExceptionExHelper.id()))
-							throw ControlInternalExceptionExHelper.read(_ax.getInputStream());
+						if (_id.equals(SchedulingInternalExceptionExHelper.id()))
+							throw SchedulingInternalExceptionExHelper.read(_ax.getInputStream());
+						if (_id.equals(ACSInternalExceptionExHelper.id()))
+							throw ACSInternalExceptionExHelper.read(_ax.getInputStream());
 						throw new RuntimeException("Unexpected exception " + _id);
 					}
 					finally
@@ -515,10 +515,10 @@ public class _MasterStub
 					{
 						if (_id.equals(ControlInternalExceptionExHelper.id()))
 							throw ControlInternalExceptionExHelper.read(_ax.getInputStream());
-						if (_id.equals(ControlInternalExceptionExHelper.id()))
-							throw ControlInternalExceptionExHelper.read(_ax.getInputStream());
-						if (_id.equals(ControlInternalExceptionExHelper.id()))
-							throw ControlInternalExceptionExHelper.read(_ax.getInputStream());
+						if (_id.equals(SchedulingInternalExceptionExHelper.id()))
+							throw SchedulingInternalExceptionExHelper.read(_ax.getInputStream());
+						if (_id.equals(ACSInternalExceptionExHelper.id()))
+							throw ACSInternalExceptionExHelper.read(_ax.getInputStream());
 						throw new RuntimeException("Unexpected exception " + _id);
 					}
 					finally
