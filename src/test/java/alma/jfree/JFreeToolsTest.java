@@ -2,13 +2,20 @@ package alma.jfree;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import alma.jfree.data.xy.Filterable;
+import alma.jfree.data.xy.FilterableXYIntervalSeriesCollection;
 import alma.jfree.data.xy.FilterableXYSeriesCollection;
+import alma.jfree.data.xy.FilterableYIntervalSeriesCollection;
 import alma.jfree.renderer.xy.FadableXYLineAndShapeRenderer;
 import java.util.List;
+import java.util.function.IntConsumer;
 import org.jfree.chart.axis.NumberAxis;
 import org.jfree.chart.plot.CombinedDomainXYPlot;
 import org.jfree.chart.plot.XYPlot;
+import org.jfree.data.xy.XYDataset;
+import org.jfree.data.xy.XYIntervalSeries;
 import org.jfree.data.xy.XYSeries;
+import org.jfree.data.xy.YIntervalSeries;
 import org.junit.jupiter.api.Test;
 
 class JFreeToolsTest {
@@ -58,5 +65,28 @@ class JFreeToolsTest {
 		tool.unfilter(combined);
 		assertEquals(3, d1.getSeriesCount());
 		assertEquals(3, d2.getSeriesCount());
+	}
+
+	@Test
+	void filterableCollectionsKeepHiddenSeries() {
+		FilterableXYIntervalSeriesCollection xyi = new FilterableXYIntervalSeriesCollection();
+		FilterableYIntervalSeriesCollection yi = new FilterableYIntervalSeriesCollection();
+		for (int i = 0; i < 3; i++) {
+			xyi.addSeries(new XYIntervalSeries("a" + i));
+			yi.addSeries(new YIntervalSeries("a" + i));
+		}
+		List<XYDataset> sets = List.of(d1, xyi, yi);
+		List<IntConsumer> removes = List.of(d1::removeSeries, xyi::removeSeries, yi::removeSeries);
+		for (int k = 0; k < 3; k++) {
+			XYDataset d = sets.get(k);
+			((Filterable) d).setFilter(new Filterable.DefaultIndexFilter(List.of(1, 2)));
+			removes.get(k).accept(0); // visible index 0 is a1
+			((Filterable) d).setFilter(null);
+			assertEquals(2, d.getSeriesCount(), d.getClass().getSimpleName());
+			assertEquals(List.of("a0", "a2"), List.of(d.getSeriesKey(0), d.getSeriesKey(1)));
+		}
+		FilterableXYSeriesCollection one = new FilterableXYSeriesCollection(new XYSeries("k"));
+		one.setFilter(null);
+		assertEquals(1, one.getSeriesCount());
 	}
 }

@@ -118,8 +118,7 @@ public class FilterableXYIntervalSeriesCollection extends XYIntervalSeriesCollec
 	 */
 	@Override
 	public void removeSeries(int series) {
-		data_all.remove(series);
-		super.removeSeries(series);
+		removeSeries(getSeries(series));
 	}
 
 	/**

@@ -31,6 +31,8 @@ public class FilterableXYSeriesCollection extends XYSeriesCollection implements 
 	 */
 	public FilterableXYSeriesCollection(XYSeries series) {
 		super(series);
+		if (series != null)
+			data_all.add(series);
 	}
 
 	/**
@@ -132,8 +134,7 @@ public class FilterableXYSeriesCollection extends XYSeriesCollection implements 
 	 */
 	@Override
 	public void removeSeries(int series) {
-		data_all.remove(series);
-		super.removeSeries(series);
+		removeSeries(getSeries(series));
 	}
 
 	/**

@@ -117,8 +117,7 @@ public class FilterableYIntervalSeriesCollection extends YIntervalSeriesCollecti
 	 */
 	@Override
 	public void removeSeries(int series) {
-		data_all.remove(series);
-		super.removeSeries(series);
+		removeSeries(getSeries(series));
 	}
 
 	/**
