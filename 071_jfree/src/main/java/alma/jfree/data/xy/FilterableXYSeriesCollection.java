@@ -31,8 +31,7 @@ public class FilterableXYSeriesCollection extends XYSeriesCollection implements 
 	 */
 	public FilterableXYSeriesCollection(XYSeries series) {
 		super(series);
-		if (series != null)
-			data_all.add(series);
+		data_all.add(series);
 	}
 
 	/**
