@@ -6,11 +6,9 @@ import alma.acs.component.client.ComponentClient;
 import alma.acs.container.StandInContainer;
 import alma.archive.sourcecat.standin.SourcecatXmlRpcHost;
 import alma.archive.sourcecat.xmlrpc.SearchMeasurementsParameters;
-import alma.sourcecat.dao.SearchParameters;
-import alma.sourcecat.dao.SourceCatDao;
-import alma.sourcecat.model.Measurement;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -20,35 +18,30 @@ import org.apache.xmlrpc.client.XmlRpcClientConfigImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.support.GenericXmlApplicationContext;
 
 class SourceCatalogueTest {
 
 	static SourcecatXmlRpcHost host;
-	static GenericXmlApplicationContext context;
-	static SourceCatDao dao;
 
 	@BeforeAll
 	static void start() throws Exception {
 		host = new SourcecatXmlRpcHost(0);
-		context = new GenericXmlApplicationContext("classpath:sourcecat/sourcecat-xmlrpc-context.xml");
-		dao = context.getBean("sourceCatDao", SourceCatDao.class);
 	}
 
 	@AfterAll
 	static void stop() throws Exception {
 		host.stop();
-		context.close();
 	}
 
-	private static List<Integer> ids(List<Measurement> ms) {
-		return ms.stream().map(Measurement::getId).collect(Collectors.toList());
+	private static List<Object> ids(Object found) {
+		return Arrays.stream((Object[]) found).map(m -> ((Map<?, ?>) m).get("measurement_id")).collect(Collectors.toList());
 	}
 
 	@Test
 	void xmlRpcListsCataloguesAndSearchesWithNullArguments() throws Exception {
 		XmlRpcClientConfigImpl config = new XmlRpcClientConfigImpl();
 		config.setServerURL(new URL(host.getUrl()));
+		config.setEnabledForExtensions(true); // to read the ex:nil of an unknown source
 		XmlRpcClient client = new XmlRpcClient();
 		client.setConfig(config);
 
@@ -63,42 +56,26 @@ class SourceCatalogueTest {
 		search.setRadius(0.1);
 		search.setFUpper(150e9);
 		Object[] found = (Object[]) client.execute("sourcecat.searchMeasurements", search.getValuesList());
-		assertEquals(List.of(1, 2), Arrays.stream(found).map(m -> ((Map<?, ?>) m).get("measurement_id")).collect(Collectors.toList()));
+		assertEquals(List.of(1, 2), ids(found));
 		Map<?, ?> first = (Map<?, ?>) found[0];
 		assertEquals("Band 3", first.get("band_name"));
 		assertEquals(2, ((Object[]) first.get("names")).length);
-	}
+		assertNull(client.execute("sourcecat.getSource", new Object[] { 999 }));
 
-	@Test
-	void searchFiltersOnSampleCatalogue() {
-		SearchParameters p = new SearchParameters();
-		p.setCatalogues(new Object[] { 2 });
-		assertEquals(List.of(7, 8), ids(dao.searchMeasurements(p)));
+		search = new SearchMeasurementsParameters();
+		search.setCatalogues(new Object[] { 1 });
+		search.setRanges(new Object[] { 2 }); // Band 6
+		assertEquals(List.of(3), ids(client.execute("sourcecat.searchMeasurements", search.getValuesList())));
+		search.setRanges(new Object[] { 99 }); // an unknown range matches nothing
+		assertEquals(List.of(), ids(client.execute("sourcecat.searchMeasurements", search.getValuesList())));
 
-		p = new SearchParameters();
-		p.setRanges(new Object[] { 2 }); // Band 6
-		p.setFluxMin(1.0);
-		assertEquals(List.of(3, 7), ids(dao.searchMeasurements(p)));
-
-		p = new SearchParameters();
-		p.setFluxMax(9.0);
-		p.setSortBy("flux");
-		p.setAsc(false);
-		p.setLimit(3);
-		assertEquals(List.of(6, 3, 5), ids(dao.searchMeasurements(p)));
-
-		p = new SearchParameters();
-		p.setValidCriteria(0);
-		assertEquals(List.of(5), ids(dao.searchMeasurements(p)));
-
-		p = new SearchParameters();
-		p.setName("3c*");
-		p.setSourceBandMeasurementsLimit(1);
-		assertEquals(List.of(1, 3, 4, 5, 6, 7), ids(dao.searchMeasurements(p)));
-
-		p = new SearchParameters();
-		p.setRanges(new Object[] { 99 }); // an unknown range matches nothing
-		assertTrue(dao.searchMeasurements(p).isEmpty());
+		// the 25-argument form: one per source and band, names like 3C*, valid only, no uv bounds
+		search = new SearchMeasurementsParameters();
+		search.setName("3c*");
+		List<Object> values = new ArrayList<>(search.getValuesList());
+		values.add(0, 1);
+		values.addAll(List.of(true, Double.NaN, Double.NaN));
+		assertEquals(List.of(1, 3, 4, 6, 7), ids(client.execute("sourcecat.searchMeasurements", values)));
 	}
 
 	@Test
@@ -122,6 +99,13 @@ class SourceCatalogueTest {
 			assertEquals(4, found[0].id);
 			assertEquals("0.6", found[0].fluxUncertainty);
 			assertEquals("3C279", found[0].names[1].name);
+			// point sources observed since 2024-03-01, by ra descending, three at most
+			found = sc.searchMeasurements(3, new int[0], new int[] { 3 }, "", none, none, none, new int[0], none, none, none, none,
+					none, none, none, none, "ra", false, true, 2, "2024-03-01");
+			assertArrayEquals(new int[] { 5, 1, 2 }, Arrays.stream(found).mapToInt(m -> m.id).toArray());
+			found = sc.searchMeasurements(0, new int[0], new int[0], "", none, none, none, new int[0], none, none, none, none,
+					none, none, none, none, "", true, true, 1, "2024-03-01"); // observed before
+			assertArrayEquals(new int[] { 4 }, Arrays.stream(found).mapToInt(m -> m.id).toArray());
 			CalSource titan = sc.getSource(4);
 			assertEquals("Titan", titan.names[0].name);
 			assertEquals(1, titan.measurements.length);

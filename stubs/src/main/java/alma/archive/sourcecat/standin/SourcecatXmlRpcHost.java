@@ -1,7 +1,8 @@
 /*
  * Stand-in for the web container that hosts the source catalogue XML-RPC servlet (a web.xml with
  * Spring's context loader in the real deployment): Jetty on loopback, the servlet's Spring
- * context under the root web context attribute, the servlet at /sourcecat/xmlrpc.
+ * context under the root web context attribute, the servlet at /sourcecat/xmlrpc with the init
+ * parameter enabledForExtensions (a null result, such as an unknown source, goes out as ex:nil).
  */
 package alma.archive.sourcecat.standin;
 
@@ -26,7 +27,9 @@ public class SourcecatXmlRpcHost {
 		ServletContextHandler handler = new ServletContextHandler();
 		handler.setContextPath("/sourcecat");
 		handler.setAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE, context);
-		handler.addServlet(new ServletHolder(new SourcecatXmlRpcServlet()), "/xmlrpc");
+		ServletHolder servlet = new ServletHolder(new SourcecatXmlRpcServlet());
+		servlet.setInitParameter("enabledForExtensions", "true");
+		handler.addServlet(servlet, "/xmlrpc");
 		server.setHandler(handler);
 		server.start();
 	}
