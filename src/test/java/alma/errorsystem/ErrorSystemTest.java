@@ -1,7 +1,6 @@
 package alma.errorsystem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,22 +12,12 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.InputStream;
 
-import alma.ACSErr.Completion;
-import alma.ACSErr.CompletionHelper;
 import alma.ACSErr.ErrorTrace;
 import alma.ProjectRepositoryErrors.CouldNotRetrieveEx;
 import alma.ProjectRepositoryErrors.CouldNotRetrieveExHelper;
 import alma.ProjectRepositoryErrors.wrappers.AcsJCouldNotRetrieveEx;
-import alma.SchedulingMasterExceptions.wrappers.CreateArrayCodeAcsJCompletion;
-import alma.TelCalErrType.ConnectErrorEx;
-import alma.TelCalErrType.ConnectErrorExHelper;
 import alma.TelCalErrType.wrappers.AcsJConnectErrorEx;
-import alma.TelCalErrType.wrappers.AcsJScanErrorEx;
-import alma.TelCalErrType.wrappers.ConnectErrorAcsJCompletion;
-import alma.acs.exceptions.AcsJCompletion;
-import alma.acs.exceptions.AcsJException;
 
 /** An error crossing a CORBA call: Java wrapper -> CORBA XEx -> stream -> XEx -> Java wrapper. */
 class ErrorSystemTest
@@ -82,43 +71,5 @@ class ErrorSystemTest
         assertTrue(cause.getCause() instanceof IOException);
         assertEquals("connection refused", cause.getCause().getMessage());
         assertNull(cause.getCause().getCause());
-    }
-
-    @Test
-    void completionReportsItsException()
-    {
-        AcsJCompletion sent = new ConnectErrorAcsJCompletion(new AcsJScanErrorEx("scan 3 failed"));
-        CDROutputStream out = stream();
-        CompletionHelper.write(out, sent.toCorbaCompletion());
-        Completion onWire = CompletionHelper.read(out.create_input_stream());
-
-        AcsJCompletion got = AcsJCompletion.fromCorbaCompletion(onWire);
-        assertTrue(got.isError());
-        assertEquals(40000, got.getType());
-        assertEquals(15, got.getCode());
-        AcsJException ex = got.getAcsJException();
-        assertTrue(ex instanceof AcsJConnectErrorEx);
-        assertTrue(ex.getCause() instanceof AcsJScanErrorEx);
-        assertEquals("scan 3 failed", ex.getCause().getMessage());
-    }
-
-    @Test
-    void emptyTracesCarryNoErrorAndNoCause()
-    {
-        CDROutputStream out = stream();
-        CompletionHelper.write(out, new CreateArrayCodeAcsJCompletion().toCorbaCompletion());
-        ConnectErrorExHelper.write(out, new ConnectErrorEx(new ErrorTrace()));
-        InputStream in = out.create_input_stream();
-
-        AcsJCompletion c = AcsJCompletion.fromCorbaCompletion(CompletionHelper.read(in));
-        assertFalse(c.isError());
-        assertNull(c.getAcsJException());
-        assertEquals(80100, c.getType());
-        assertEquals(4, c.getCode());
-
-        AcsJConnectErrorEx ex = AcsJConnectErrorEx.fromConnectErrorEx(ConnectErrorExHelper.read(in));
-        assertNull(ex.getMessage());
-        assertNull(ex.getCause());
-        assertEquals(0, ex.getErrorTrace().previousError.length);
     }
 }

@@ -207,6 +207,7 @@ class TelCalTest {
 
         scheduling.publishEvent(new DestroyedArrayEvent("Array001", ArrayModeEnum.DYNAMIC,
                 new alma.ACSErr.Completion(0, 0, 0, new alma.ACSErr.ErrorTrace[0]), 0, 1));
+        assertTrue(alma.scheduling.DestroyedArrayEventHelper.type().member_type(2).equal(alma.ACSErr.CompletionHelper.type()));
         assertTrue(waitFor("TELCAL_DATAMANAGER_BDNT_1", "closeReceiver Array001_CORR").contains("closeReceiver Array001_CORR"));
         assertTrue(waitFor("TELCAL_TOTALPOWER_BDNT_1", "closeReceiver Array001_TP").contains("closeReceiver Array001_TP"));
         assertFalse(arrays.getStatus("TELCAL_DATAMANAGER_BDNT_1").contains("isActive=true"));

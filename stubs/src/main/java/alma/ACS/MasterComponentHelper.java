@@ -1,30 +1,9 @@
-// Stand-in for the container framework's IDL type MasterComponent (marshals references).
+// Stand-in for the container framework's IDL type MasterComponent (narrows references).
 package alma.ACS;
 
 public abstract class MasterComponentHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "MasterComponent");
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/ACS/MasterComponent:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, MasterComponent s) { any.insert_Object(s, type()); }
-
-    public static MasterComponent extract(org.omg.CORBA.Any any) { return narrow(any.extract_Object()); }
-
-    public static MasterComponent read(org.omg.CORBA.portable.InputStream in)
-    {
-        return narrow(in.read_Object(_MasterComponentStub.class));
-    }
-
-    public static void write(org.omg.CORBA.portable.OutputStream out, MasterComponent s) { out.write_Object(s); }
 
     public static MasterComponent narrow(org.omg.CORBA.Object obj)
     {

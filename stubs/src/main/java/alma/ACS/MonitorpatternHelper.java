@@ -3,21 +3,7 @@ package alma.ACS;
 
 public abstract class MonitorpatternHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "Monitorpattern");
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/ACS/Monitorpattern:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, Monitorpattern s) { any.insert_Object(s, type()); }
-
-    public static Monitorpattern extract(org.omg.CORBA.Any any) { return narrow(any.extract_Object()); }
 
     public static Monitorpattern read(org.omg.CORBA.portable.InputStream in)
     {

@@ -3,27 +3,7 @@ package alma.ACS;
 
 public abstract class NoSuchCharacteristicHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "NoSuchCharacteristic", new org.omg.CORBA.StructMember[] {
-                    new org.omg.CORBA.StructMember("characteristic_name", org.omg.CORBA.ORB.init().create_string_tc(0), null),
-                    new org.omg.CORBA.StructMember("component_name", org.omg.CORBA.ORB.init().create_string_tc(0), null) });
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/ACS/NoSuchCharacteristic:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, NoSuchCharacteristic s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static NoSuchCharacteristic extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
 
     public static NoSuchCharacteristic read(org.omg.CORBA.portable.InputStream in)
     {

@@ -15,14 +15,6 @@ public abstract class TimeHelper
 
     public static String id() { return "IDL:alma/ACS/Time:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, long s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static long extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static long read(org.omg.CORBA.portable.InputStream in) { return in.read_ulonglong(); }
 
     public static void write(org.omg.CORBA.portable.OutputStream out, long s) { out.write_ulonglong(s); }

@@ -16,14 +16,6 @@ public abstract class TimeSeqHelper
 
     public static String id() { return "IDL:alma/ACS/TimeSeq:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, long[] s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static long[] extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static long[] read(org.omg.CORBA.portable.InputStream in)
     {
         long[] s = new long[in.read_long()];

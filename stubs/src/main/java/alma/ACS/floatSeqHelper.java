@@ -16,14 +16,6 @@ public abstract class floatSeqHelper
 
     public static String id() { return "IDL:alma/ACS/floatSeq:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, float[] s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static float[] extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static float[] read(org.omg.CORBA.portable.InputStream in)
     {
         float[] s = new float[in.read_long()];

@@ -3,27 +3,6 @@ package alma.ACS;
 
 public abstract class longLongSeqHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "longLongSeq",
-                    org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong)));
-        }
-        return _type;
-    }
-
-    public static String id() { return "IDL:alma/ACS/longLongSeq:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, long[] s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static long[] extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static long[] read(org.omg.CORBA.portable.InputStream in)
     {
         long[] s = new long[in.read_long()];

@@ -16,14 +16,6 @@ public abstract class longSeqHelper
 
     public static String id() { return "IDL:alma/ACS/longSeq:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, int[] s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static int[] extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static int[] read(org.omg.CORBA.portable.InputStream in)
     {
         int[] s = new int[in.read_long()];

@@ -16,14 +16,6 @@ public abstract class stringSeqHelper
 
     public static String id() { return "IDL:alma/ACS/stringSeq:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, String[] s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static String[] extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static String[] read(org.omg.CORBA.portable.InputStream in)
     {
         String[] s = new String[in.read_long()];

@@ -3,27 +3,5 @@ package alma.ACS;
 
 public abstract class uLongLongHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "uLongLong", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong));
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/ACS/uLongLong:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, long s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static long extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
-    public static long read(org.omg.CORBA.portable.InputStream in) { return in.read_ulonglong(); }
-
-    public static void write(org.omg.CORBA.portable.OutputStream out, long s) { out.write_ulonglong(s); }
 }

@@ -3,27 +3,7 @@ package alma.ACSBulkDataError;
 
 public abstract class AVCloseReceiverErrorExHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "AVCloseReceiverErrorEx",
-                    new org.omg.CORBA.StructMember[] {
-                        new org.omg.CORBA.StructMember("errorTrace", alma.ACSErr.ErrorTraceHelper.type(), null) });
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/ACSBulkDataError/AVCloseReceiverErrorEx:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, AVCloseReceiverErrorEx s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static AVCloseReceiverErrorEx extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
 
     public static AVCloseReceiverErrorEx read(org.omg.CORBA.portable.InputStream in)
     {

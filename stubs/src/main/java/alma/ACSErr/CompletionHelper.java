@@ -13,20 +13,12 @@ public abstract class CompletionHelper
                     new org.omg.CORBA.StructMember("timeStamp", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null),
                     new org.omg.CORBA.StructMember("type", CompletionTypeHelper.type(), null),
                     new org.omg.CORBA.StructMember("code", CompletionCodeHelper.type(), null),
-                    new org.omg.CORBA.StructMember("previousError", ErrorLinkedListHelper.type(), null) });
+                    new org.omg.CORBA.StructMember("previousError", ErrorTraceSeqHelper.type(), null) });
         }
         return _type;
     }
 
     public static String id() { return "IDL:alma/ACSErr/Completion:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, Completion s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static Completion extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
 
     public static Completion read(org.omg.CORBA.portable.InputStream in)
     {

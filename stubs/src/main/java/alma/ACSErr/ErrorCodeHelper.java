@@ -16,14 +16,6 @@ public abstract class ErrorCodeHelper
 
     public static String id() { return "IDL:alma/ACSErr/ErrorCode:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, int s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static int extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static int read(org.omg.CORBA.portable.InputStream in) { return in.read_ulong(); }
 
     public static void write(org.omg.CORBA.portable.OutputStream out, int s) { out.write_ulong(s); }

@@ -37,14 +37,6 @@ public abstract class ErrorTraceHelper
 
     public static String id() { return "IDL:alma/ACSErr/ErrorTrace:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, ErrorTrace s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static ErrorTrace extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static ErrorTrace read(org.omg.CORBA.portable.InputStream in)
     {
         ErrorTrace r = new ErrorTrace();

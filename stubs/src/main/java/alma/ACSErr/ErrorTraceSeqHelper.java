@@ -1,4 +1,4 @@
-// Stand-in for the container framework's error system: marshals the sequence ACSErr::ErrorTraceSeq.
+// Stand-in for the container framework's error system: the TypeCode of the sequence ACSErr::ErrorTraceSeq.
 package alma.ACSErr;
 
 public abstract class ErrorTraceSeqHelper
@@ -15,29 +15,4 @@ public abstract class ErrorTraceSeqHelper
     }
 
     public static String id() { return "IDL:alma/ACSErr/ErrorTraceSeq:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, ErrorTrace[] s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static ErrorTrace[] extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
-    public static ErrorTrace[] read(org.omg.CORBA.portable.InputStream in)
-    {
-        ErrorTrace[] r = new ErrorTrace[in.read_long()];
-        for (int i = 0; i < r.length; i++) {
-            r[i] = ErrorTraceHelper.read(in);
-        }
-        return r;
-    }
-
-    public static void write(org.omg.CORBA.portable.OutputStream out, ErrorTrace[] s)
-    {
-        out.write_long(s.length);
-        for (ErrorTrace e : s) {
-            ErrorTraceHelper.write(out, e);
-        }
-    }
 }

@@ -18,14 +18,6 @@ public abstract class NameValueHelper
 
     public static String id() { return "IDL:alma/ACSErr/NameValue:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, NameValue s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static NameValue extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static NameValue read(org.omg.CORBA.portable.InputStream in)
     {
         NameValue r = new NameValue();

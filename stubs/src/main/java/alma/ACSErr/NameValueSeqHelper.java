@@ -16,14 +16,6 @@ public abstract class NameValueSeqHelper
 
     public static String id() { return "IDL:alma/ACSErr/NameValueSeq:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, NameValue[] s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static NameValue[] extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static NameValue[] read(org.omg.CORBA.portable.InputStream in)
     {
         NameValue[] r = new NameValue[in.read_long()];

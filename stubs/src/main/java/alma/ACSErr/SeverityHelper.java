@@ -16,14 +16,6 @@ public abstract class SeverityHelper
 
     public static String id() { return "IDL:alma/ACSErr/Severity:1.0"; }
 
-    public static void insert(org.omg.CORBA.Any any, Severity s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static Severity extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
-
     public static Severity read(org.omg.CORBA.portable.InputStream in) { return Severity.from_int(in.read_long()); }
 
     public static void write(org.omg.CORBA.portable.OutputStream out, Severity s) { out.write_long(s.value()); }

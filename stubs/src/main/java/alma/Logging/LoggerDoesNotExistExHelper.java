@@ -3,25 +3,7 @@ package alma.Logging;
 
 public abstract class LoggerDoesNotExistExHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "LoggerDoesNotExistEx", new org.omg.CORBA.StructMember[0]);
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/Logging/LoggerDoesNotExistEx:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, LoggerDoesNotExistEx s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static LoggerDoesNotExistEx extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
 
     public static LoggerDoesNotExistEx read(org.omg.CORBA.portable.InputStream in)
     {

@@ -3,21 +3,7 @@ package alma.xmlstore;
 
 public abstract class CursorHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "Cursor");
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/xmlstore/Cursor:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, Cursor s) { any.insert_Object(s, type()); }
-
-    public static Cursor extract(org.omg.CORBA.Any any) { return narrow(any.extract_Object()); }
 
     public static Cursor read(org.omg.CORBA.portable.InputStream in)
     {

@@ -3,21 +3,7 @@ package alma.xmlstore;
 
 public abstract class OperationalHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "Operational");
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/xmlstore/Operational:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, Operational s) { any.insert_Object(s, type()); }
-
-    public static Operational extract(org.omg.CORBA.Any any) { return narrow(any.extract_Object()); }
 
     public static Operational read(org.omg.CORBA.portable.InputStream in)
     {

@@ -1,18 +1,14 @@
-// Stand-in for the container framework's Java form of ACSErr::Completion: a type/code outcome that,
-// when it reports an error, carries the AcsJException (and its causes).
+// Stand-in for the container framework's Java form of ACSErr::Completion: when it reports an error,
+// it carries the AcsJException (and its causes).
 package alma.acs.exceptions;
 
 import alma.ACSErr.Completion;
-import alma.ACSErr.ErrorTrace;
 
 public class AcsJCompletion
 {
-    private int type;
-    private int code;
-    private long timeStamp = ErrorTraceManipulator.millisToTime(System.currentTimeMillis());
     private AcsJException jex;
 
-    /** A completion without error (type 0, code 0). */
+    /** A completion without error. */
     public AcsJCompletion()
     {
     }
@@ -23,39 +19,19 @@ public class AcsJCompletion
         init(ex);
     }
 
-    /** A completion of the given type and code without error trace. */
+    /** A completion of the given type and code without error trace (nothing reads them here). */
     public AcsJCompletion(int type, int code)
     {
-        this.type = type;
-        this.code = code;
     }
 
     protected void init(AcsJException ex)
     {
         jex = ex;
-        type = ex.getErrorType();
-        code = ex.getErrorCode();
-        timeStamp = ErrorTraceManipulator.millisToTime(ex.getTimestampMillis());
     }
 
     public AcsJException getAcsJException()
     {
         return jex;
-    }
-
-    public boolean isError()
-    {
-        return jex != null;
-    }
-
-    public int getType()
-    {
-        return type;
-    }
-
-    public int getCode()
-    {
-        return code;
     }
 
     public String getShortDescription()
@@ -75,24 +51,12 @@ public class AcsJCompletion
         return jex == null ? null : jex.getProperty(name);
     }
 
-    public Completion toCorbaCompletion()
-    {
-        ErrorTrace[] prev = jex == null ? new ErrorTrace[0] : new ErrorTrace[] { jex.getErrorTrace() };
-        return new Completion(timeStamp, type, code, prev);
-    }
-
     /** The Java form of a received completion; its error trace (if any) becomes the exception. */
     public static AcsJCompletion fromCorbaCompletion(Completion c)
     {
-        AcsJCompletion ret;
         if (c.previousError != null && c.previousError.length > 0 && c.previousError[0] != null) {
-            ret = new AcsJCompletion(CorbaExceptionConverter.convertErrorTraceToJavaException(c.previousError[0]));
-        } else {
-            ret = new AcsJCompletion();
+            return new AcsJCompletion(CorbaExceptionConverter.convertErrorTraceToJavaException(c.previousError[0]));
         }
-        ret.type = c.type;
-        ret.code = c.code;
-        ret.timeStamp = c.timeStamp;
-        return ret;
+        return new AcsJCompletion();
     }
 }

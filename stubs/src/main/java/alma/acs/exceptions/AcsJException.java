@@ -84,11 +84,6 @@ public abstract class AcsJException extends Exception
         return properties.get(name);
     }
 
-    public long getTimestampMillis()
-    {
-        return timeMilli;
-    }
-
     /** The ErrorTrace of this exception, with the traces of its causes nested in previousError. */
     public ErrorTrace getErrorTrace()
     {

@@ -3,26 +3,7 @@ package alma.xmlstore.OperationalPackage;
 
 public abstract class NotFoundHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "NotFound", new org.omg.CORBA.StructMember[] {
-                new org.omg.CORBA.StructMember("reason", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null) });
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:alma/xmlstore/Operational/NotFound:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, NotFound s)
-    {
-        any.type(type());
-        write(any.create_output_stream(), s);
-    }
-
-    public static NotFound extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
 
     public static NotFound read(org.omg.CORBA.portable.InputStream in)
     {

@@ -3,21 +3,7 @@ package com.cosylab.CDB;
 
 public abstract class DALChangeListenerHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "DALChangeListener");
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:cosylab.com/CDB/DALChangeListener:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, DALChangeListener s) { any.insert_Object(s, type()); }
-
-    public static DALChangeListener extract(org.omg.CORBA.Any any) { return narrow(any.extract_Object()); }
 
     public static DALChangeListener read(org.omg.CORBA.portable.InputStream in)
     {

@@ -3,21 +3,7 @@ package org.omg.CosPropertyService;
 
 public abstract class PropertySetHelper
 {
-    private static volatile org.omg.CORBA.TypeCode _type;
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "PropertySet");
-        }
-        return _type;
-    }
-
     public static String id() { return "IDL:omg.org/CosPropertyService/PropertySet:1.0"; }
-
-    public static void insert(org.omg.CORBA.Any any, PropertySet s) { any.insert_Object(s, type()); }
-
-    public static PropertySet extract(org.omg.CORBA.Any any) { return narrow(any.extract_Object()); }
 
     public static PropertySet read(org.omg.CORBA.portable.InputStream in)
     {

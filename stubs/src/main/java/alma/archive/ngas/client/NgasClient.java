@@ -17,7 +17,6 @@ import java.nio.file.Paths;
 public class NgasClient {
 
     private final Path storageDirectory;
-    private String minimumServerVersion;
 
     /** @param storageDirectory the folder holding the files (setting archive.ngas.storageDirectory) */
     public NgasClient(String storageDirectory) {
@@ -73,6 +72,5 @@ public class NgasClient {
     }
 
     public void setMinimumServerVersion(String version) {
-        this.minimumServerVersion = version;
     }
 }
