@@ -19,7 +19,7 @@ public class AcsJCompletion
         init(ex);
     }
 
-    /** A completion of the given type and code without error trace (nothing reads them here). */
+    /** A completion of the given type and code without error trace; only an error trace is kept. */
     public AcsJCompletion(int type, int code)
     {
     }

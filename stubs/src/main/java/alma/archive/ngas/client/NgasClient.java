@@ -71,6 +71,7 @@ public class NgasClient {
         }
     }
 
+    /** The folder has no server version to check against. */
     public void setMinimumServerVersion(String version) {
     }
 }
