@@ -99,7 +99,7 @@ public class AccountDelegation
 	}
 
 	/**
-	 * Equality uses id alone. Two delegations whose id is still null compare equal.
+	 * Equality uses id alone. A delegation whose id is still null equals only itself.
 	 */
 	@Override
 	public int hashCode() {
@@ -116,7 +116,7 @@ public class AccountDelegation
 		
 		AccountDelegation other = (AccountDelegation) obj;
 		
-		return Objects.equals(this.id, other.id);
+		return this.id != null && Objects.equals(this.id, other.id);
 	}
 	
 }
