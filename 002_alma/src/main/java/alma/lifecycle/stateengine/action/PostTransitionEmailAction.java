@@ -370,7 +370,7 @@ public class PostTransitionEmailAction extends PostTransitionAbstractAction impl
 
         // We may have a null transition in some tests, so let's check.
         if (stateTransition != null) {
-            emailParamMap.put("STATE_TRANSITION", stateTransition.getClass().getName());
+            emailParamMap.put("STATE_TRANSITION", stateTransition.getTransitionFullName());
         }
 
         // Stays null when neither an SBStatus nor an OUSStatus is given.
@@ -632,7 +632,7 @@ public class PostTransitionEmailAction extends PostTransitionAbstractAction impl
         }
 
         // Get the list of delegees
-        if (sendToDataDelegees || sendToPhase2Delegees) {
+        if ((sendToDataDelegees || sendToPhase2Delegees) && piAccount != null) {
             // Delegations are read from the PI's account. Only those for this project's code are
             // kept, and DATA and PHASE2 types are compared case-insensitively, each gated by its
             // own flag.
