@@ -150,6 +150,7 @@ public class AsdmFileSystemExporter implements AsdmHandler
 		{
 			// verifies that the ASDM exists before any directory is created
 			asdmMetaDataDao.getAsdmTimestamp(asdmUid.getDesanitisedUid());
+			asdmId = asdmUid.getDesanitisedUid();
 			String dirName = asdmUid.getSanitisedUid() + extension;
 			// Reads baseDirectory now, so setBaseDirectory and setExtension must be called before
 			// this method. With the default empty extension, the directory is named by the UID
