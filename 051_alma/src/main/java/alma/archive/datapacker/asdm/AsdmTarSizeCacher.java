@@ -57,6 +57,8 @@ public class AsdmTarSizeCacher implements AsdmHandler {
 	@Override
 	public void prepareForDeliverable(AsdmUid deliverableId) {
 		this.asdmId = deliverableId;
+		this.cachedTarArchiveSize = null;
+		this.calculatedTarArchiveSize = null;
 		this.sizeCalculator.prepareForDeliverable(deliverableId);
 		// Runs after the sizer is prepared. It only fills cachedTarArchiveSize when the cache
 		// holds a positive size.
