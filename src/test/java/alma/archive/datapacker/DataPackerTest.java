@@ -223,4 +223,9 @@ class DataPackerTest {
         provider.exportCalibrationProducts(MOUS, calibration.toString(), "");
         assertTrue(Files.isRegularFile(calibration.resolve("member.uid___A001_X100_X4.calapply.txt")));
     }
+
+    @Test
+    void refusesTextAfterANameValuePairInAFilterExpression() {
+        assertThrows(BinaryFilterExpressionException.class, () -> ConfigurationDescriptionFilterFactory.parseExpression("processorType==RADIOMETER spectralType"));
+    }
 }

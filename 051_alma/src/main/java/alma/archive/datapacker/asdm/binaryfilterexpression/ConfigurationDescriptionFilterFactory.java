@@ -171,8 +171,10 @@ public final class ConfigurationDescriptionFilterFactory {
         final String rhs = matcher.group(2);
         final String remainingExpression = matcher.group(3);
 
-        // Trailing text is rejected only when assertions are enabled; otherwise it is ignored.
-        assert remainingExpression.trim().isEmpty();
+        // Trailing text is rejected, reported by parseExpression.
+        if (!remainingExpression.trim().isEmpty()) {
+            throw new IllegalStateException("Unexpected text after name/value pair: " + remainingExpression);
+        }
 
         final ConfigurationDescriptionElementValueFilter result = new ConfigurationDescriptionElementValueFilter(lhs, rhs);
 
