@@ -128,8 +128,9 @@ class MultiThreadedConcurrencyController implements ConcurrencyController {
                 // minutes and 4 slow tasks the total wait can reach about 60 minutes.
                 future.get(bulkDataWaitMinutes, TimeUnit.MINUTES);
             } catch (InterruptedException e) {
-                // Restores the interrupt flag and moves on to the next name instead of stopping.
+                // Restores the interrupt flag and stops waiting with a failure.
                 Thread.currentThread().interrupt();
+                throw new HandlerException(getTimeoutMessage("bulkdata", name, bulkDataWaitMinutes), e);
             } catch (ExecutionException | TimeoutException e) {
                 throw new HandlerException(getTimeoutMessage("bulkdata", name, bulkDataWaitMinutes), e);
             }
@@ -156,11 +157,16 @@ class MultiThreadedConcurrencyController implements ConcurrencyController {
             } catch (InterruptedException e) {
                 LOG.error("interrupted while waiting for meta-data processing tasks to complete");
                 Thread.currentThread().interrupt();
+                throw new HandlerException(getTimeoutMessage("metadata", metaDataTaskName, bulkDataWaitMinutes), e);
             } catch (ExecutionException e) {
                 LOG.error(getTimeoutMessage("metadata", metaDataTaskName, bulkDataWaitMinutes), e);
                 // XmlTask.call declares only HandlerException, which is rethrown without the
-                // wrapper.
-                throw (HandlerException) e.getCause();
+                // wrapper; any other cause stays wrapped.
+                Throwable cause = e.getCause();
+                if (cause instanceof HandlerException) {
+                    throw (HandlerException) cause;
+                }
+                throw new HandlerException(getTimeoutMessage("metadata", metaDataTaskName, bulkDataWaitMinutes), e);
             } catch (TimeoutException e) {
                 throw new HandlerException(getTimeoutMessage("metadata", metaDataTaskName, bulkDataWaitMinutes), e);
             }
