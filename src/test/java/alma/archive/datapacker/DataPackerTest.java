@@ -228,4 +228,25 @@ class DataPackerTest {
     void refusesTextAfterANameValuePairInAFilterExpression() {
         assertThrows(BinaryFilterExpressionException.class, () -> ConfigurationDescriptionFilterFactory.parseExpression("processorType==RADIOMETER spectralType"));
     }
+
+    @Test
+    void keepsWholeConfigurationIdsInLargeTables() {
+        ConfigurationDescriptionFilter radiometer = ConfigurationDescriptionFilterFactory.parseExpression("processorType==RADIOMETER");
+        StringBuilder main = new StringBuilder("<MainTable>");
+        for (int i = 0; i < 3000; i++) {
+            main.append("<row><configDescriptionId>ConfigDescription_" + i + "</configDescriptionId><dataUID><EntityRef entityId=\"uid://A002/X200/X"
+                    + Integer.toHexString(i) + "\"/></dataUID></row>\n");
+        }
+        assertConfigurationIds(main + "</MainTable>", "Main", radiometer);
+    }
+
+    private static void assertConfigurationIds(String table, String tableName, ConfigurationDescriptionFilter chain) {
+        alma.archive.datapacker.asdm.xml.ReferenceExtractingFilter filter = alma.archive.datapacker.asdm.xml.AsdmTableXmlFilterFactory.getXmlFilter(tableName, chain);
+        alma.archive.datapacker.asdm.xml.XmlProcessorFactory.newInstance().parseAndExtract(new java.io.StringReader(table), filter, new java.io.StringWriter());
+        List<String> ids = filter.getBulkDataReferences().stream().map(r -> r.getConfigurationId()).toList();
+        assertEquals(3000, ids.size(), tableName);
+        for (int i = 0; i < ids.size(); i++) {
+            assertEquals("ConfigDescription_" + i, ids.get(i), tableName);
+        }
+    }
 }

@@ -42,6 +42,7 @@ class MainTableBinaryFileReferenceExtractingFilter extends XMLFilterImpl impleme
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
 
+        currentElementText = "";
         String archiveUid = null;
         if (inBulkStoreRef && "EntityRef".equals(qName)) {
             archiveUid = attributes.getValue("entityId");
@@ -72,8 +73,8 @@ class MainTableBinaryFileReferenceExtractingFilter extends XMLFilterImpl impleme
             currentConfigurationId = null;
             currentBulkUid = null;
         } else if ("configDescriptionId".equals(qName)) {
-            // Holds the text of the last characters() call, which is this element's text.
-            currentConfigurationId = currentElementText;
+            // Holds the text collected from all characters() calls since this element started.
+            currentConfigurationId = currentElementText.trim();
         } else if (inBulkStoreRef && ("dataUID".equals(qName) || "dataOid".equals(qName))) {
             inBulkStoreRef = false;
         }
@@ -89,7 +90,7 @@ class MainTableBinaryFileReferenceExtractingFilter extends XMLFilterImpl impleme
 
     @Override
     public void characters(char[] ch, int start, int length) throws SAXException {
-        currentElementText = new String(ch, start, length).trim();
+        currentElementText += new String(ch, start, length);
         super.characters(ch, start, length);
     }
 
