@@ -2,6 +2,7 @@ package alma.archive.datapacker.assman.service;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.logging.log4j.LogManager;
@@ -41,12 +42,13 @@ public final class RawDataReadme
 	}
 
 	public static void toStream(OutputStream outputStream) {
-		// A write failure is logged and swallowed, so callers cannot tell that the README was cut
+		// A write failure is logged and rethrown unchecked, so callers can tell that the README was cut
 		// short or never written.
 		try {
 			outputStream.write(TEXT.getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			LOG.error("could not write raw data README.txt", e);
+			throw new UncheckedIOException("could not write raw data README.txt", e);
 		}
 	}
 
