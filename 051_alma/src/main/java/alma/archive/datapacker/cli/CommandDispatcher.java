@@ -28,17 +28,17 @@ public class CommandDispatcher
 	public String dispatch(CommandLineOptions parameters) throws CommandHandlingException {
 		LOG.info("parameters: {}", parameters);
 		String returnValue = null;
-		// Every matching command runs, in list order. returnValue keeps only the last matching
-		// command's result, even when that result is null.
+		// The first matching command, in list order, handles the parameters and its result,
+		// which may be null, is returned.
 		for (Command nextCommand: commands) {
 			LOG.debug("next handler: {}", nextCommand.getClass().getSimpleName());
 			if (nextCommand.isHandledByThisCommand(parameters)) {
 				LOG.debug("handling");
 				returnValue = nextCommand.execute(parameters);
+				return returnValue;
 			}
 		}
-		// Thrown when no command matches, or when the last match returned null even though earlier
-		// ones already ran.
+		// Thrown when no command matches.
 		if (returnValue == null) {
 			throw new CommandHandlingException("no handlers were found for the parameters: " + parameters);
 		}
