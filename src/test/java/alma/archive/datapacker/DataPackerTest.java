@@ -249,4 +249,11 @@ class DataPackerTest {
             assertEquals("ConfigDescription_" + i, ids.get(i), tableName);
         }
     }
+
+    @Test
+    void takesTheArchiveIdWhereverTheOptionsStand() throws Exception {
+        assertEquals("true", run(ASDM, "-d", out.toString()));
+        assertTrue(Files.isRegularFile(out.resolve("uid___A002_X200_X1/Main.xml")));
+        assertFalse(new DataPackerCommandLineParser(new CommandParameters()).parse("-s"));
+    }
 }

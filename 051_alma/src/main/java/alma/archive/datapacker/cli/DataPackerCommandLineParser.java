@@ -43,8 +43,7 @@ public class DataPackerCommandLineParser
 		Options options = buildOptions();
 
 		try {
-			// Checked before parsing, so an empty argument list shows the help instead of failing
-			// later at args[args.length-1].
+			// Checked before parsing, so an empty argument list shows the help straight away.
 			if (args.length < 1) {
 				throw new IllegalArgumentException("not enough arguments supplied - must have at least an archive ID");
 			}
@@ -74,9 +73,13 @@ public class DataPackerCommandLineParser
 				// Must come before setArchiveUid, which reads the deliverable to decide how to
 				// build the archive ID.
 				client.setDeliverable(extractDeliverableTypeOverride(commandLine));
-				// The archive ID is always taken from the last argument, whatever options come
-				// before it.
-				client.setArchiveUid(args[args.length-1]);
+				// The archive ID is taken from the last argument that is neither an option nor an
+				// option value.
+				String[] remainingArgs = commandLine.getArgs();
+				if (remainingArgs.length < 1) {
+					throw new IllegalArgumentException("no archive ID supplied");
+				}
+				client.setArchiveUid(remainingArgs[remainingArgs.length-1]);
 				client.setExtension(extractExtension(commandLine));
 				client.setAction(extractAction(commandLine));
 				valid = true;
