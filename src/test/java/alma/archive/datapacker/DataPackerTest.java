@@ -12,6 +12,8 @@ import alma.archive.datapacker.asdm.exception.BinaryFilterExpressionException;
 import alma.archive.datapacker.cli.CommandDispatcher;
 import alma.archive.datapacker.cli.CommandParameters;
 import alma.archive.datapacker.cli.DataPackerCommandLineParser;
+import alma.archive.datapacker.common.domain.DeliverableInfo;
+import alma.archive.datapacker.expansion.dao.ExpansionDaoImpl;
 import alma.archive.pipelineTools.PipelineEntitiesProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
@@ -100,6 +103,20 @@ class DataPackerTest {
             }
         }
         return names;
+    }
+
+    @Test
+    void expandsEveryScienceGoalAndAnOusWithoutScienceData() throws Exception {
+        keepAlive.createStatement().execute("INSERT INTO asa_ous VALUES ('uid://A001/X100/X34', '2023.1.00001.S', "
+                + "'uid://A001/X100/X32', 'uid://A001/X100/X33', 'uid://A001/X100/X34')");
+        try {
+            DeliverableInfo project = context.getBean(ExpansionDaoImpl.class).getHierarchyForObsProject("uid://A001/X100/X1");
+            assertEquals(Map.of("uid://A001/X100/X2", List.of("uid://A001/X100/X3"), "uid://A001/X100/X32", List.of("uid://A001/X100/X33")),
+                    project.getSubDeliverables().stream().collect(Collectors.toMap(DeliverableInfo::getIdentifier,
+                            sg -> sg.getSubDeliverables().stream().map(DeliverableInfo::getIdentifier).collect(Collectors.toList()))));
+        } finally {
+            keepAlive.createStatement().execute("DELETE FROM asa_ous WHERE asa_ous_id = 'uid://A001/X100/X34'");
+        }
     }
 
     @Test

@@ -20,15 +20,21 @@ class HierarchyExtractor implements ResultSetExtractor<DeliverableInfo> {
 	public DeliverableInfo extractData(ResultSet rs) throws SQLException {
 		DeliverableInfo project = null;
 		DeliverableInfo sgous = null;
+		Map<String, DeliverableInfo> sgousMap = new HashMap<>();
 		Map<String, DeliverableInfo> gousMap = new HashMap<>();
 		Map<String, DeliverableInfo> mousMap = new HashMap<>();
 		while (rs.next()) {
-			// The project and its SGOUS come only from the first row that has a project code.
-			// Later rows' project and SGOUS columns are ignored.
+			// The project comes only from the first row that has a project code; later rows'
+			// project columns are ignored. Each SGOUS is created once and kept by id.
 			if (project == null && rs.getString("project_code") != null) {
 				project = new DeliverableInfo(rs.getString("project_code"), Deliverable.PROJECT);
-				if (rs.getString("science_goal_ouss_id") != null) {
-					sgous = new DeliverableInfo(rs.getString("science_goal_ouss_id"), Deliverable.SGOUS);
+			}
+			String currentSgousId = rs.getString("science_goal_ouss_id");
+			if (project != null && currentSgousId != null) {
+				sgous = sgousMap.get(currentSgousId);
+				if (sgous == null) {
+					sgous = new DeliverableInfo(currentSgousId, Deliverable.SGOUS);
+					sgousMap.put(currentSgousId, sgous);
 					project.addSubDeliverable(sgous);
 				}
 			}
