@@ -114,6 +114,7 @@ class DataPackerTest {
             assertEquals(Map.of("uid://A001/X100/X2", List.of("uid://A001/X100/X3"), "uid://A001/X100/X32", List.of("uid://A001/X100/X33")),
                     project.getSubDeliverables().stream().collect(Collectors.toMap(DeliverableInfo::getIdentifier,
                             sg -> sg.getSubDeliverables().stream().map(DeliverableInfo::getIdentifier).collect(Collectors.toList()))));
+            assertEquals("OK", run("-e", "uid://A001/X100/X34"));
         } finally {
             keepAlive.createStatement().execute("DELETE FROM asa_ous WHERE asa_ous_id = 'uid://A001/X100/X34'");
         }

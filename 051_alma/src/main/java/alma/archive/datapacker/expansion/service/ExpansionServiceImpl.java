@@ -95,7 +95,9 @@ public class ExpansionServiceImpl {
 	 */
 	public DeliverableInfo expandObsUnitSet(OusUid ousStatusArchiveUid) {
 		DeliverableInfo hierarchy = expandObsUnitSetAsFarAsMous(ousStatusArchiveUid);
-		completeMouss(hierarchy);
+		if (hierarchy != null) {
+			completeMouss(hierarchy);
+		}
 		return hierarchy;
 	}
 
