@@ -92,8 +92,6 @@ public class ProductTarStreamExporter implements ProductHandler {
         // Files with zero or negative size get no tar entry at all; they are only logged.
         if (storedSizeInBytes > 0) {
 
-            tarOut.startEntry(productFileId);
-
             // the entry name is the path of the file within the tar file
             final String directoryEntryName =
                     Paths.get(this.baseDirectory, productFileInfo.getSubDir(), productFileId).normalize().toString();
