@@ -113,6 +113,7 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 			fileInfos = data.query(sql, new ProductFileInfoRowMapper(), ousUid);
 		} catch (DataAccessException e) {
 			LOG.error("failed to get the individual files", e);
+			throw e;
 		}
 		return fileInfos;
 	}
