@@ -52,11 +52,11 @@ class SingleTarFileProductServices implements CycleSpecificProductServices {
     @Override
     public void outputProductToStream(PhysicalFileId physicalFileId, DownloadRange downloadRange, OutputStream outputStream,
                                       ProductFileFilter productFileFilter) throws HandlerException {
-        // Streams the stored productId, not the physicalFileId argument. The filter is not
+        // Streams the physicalFileId argument. The filter is not
         // applied, so the whole tar, or the requested range of it, is sent.
-        LOG.info("attempting to retrieve tarfile \"{}\" from bulkstorage", productId);
+        LOG.info("attempting to retrieve tarfile \"{}\" from bulkstorage", physicalFileId);
         try {
-            bulkStoreDao.retrieveToStream(productId.toString(), outputStream, downloadRange);
+            bulkStoreDao.retrieveToStream(physicalFileId.toString(), outputStream, downloadRange);
         } catch (NgasClientException e) {
             // NGAS client failures surface to callers as HandlerException.
             throw new HandlerException(e);
