@@ -40,7 +40,7 @@ public final class ExceptionAnalyser {
 
 		// This is an exact, case-sensitive match, so a message with any extra text matches no
 		// hint.
-		return CLIENT_DISCONNECT_HINTS.contains(rootCause.getMessage()) //
+		return rootCause.getMessage() != null && CLIENT_DISCONNECT_HINTS.contains(rootCause.getMessage()) //
 				|| e instanceof ClientDisconnectException //
 				|| rootCause instanceof InterruptedIOException;
 	}
