@@ -155,6 +155,7 @@ public final class PipelineArchiveDaoImpl {
             .prepareStatement("select slog_attr_value from slog_entry_attr where slog_se_id =(select se_id from shiftlog_entries where execblockuid = ?)");
 
         }
+        rs.close();
 		
 	}
 
