@@ -93,6 +93,8 @@ class BulkStoreAdapterTest
 		assertEquals(2, in.read(b, 0, 4));
 		assertArrayEquals(Arrays.copyOfRange(expected, 5, 7), Arrays.copyOf(b, 2));
 		assertEquals(-1, in.read(b, 0, 4));
+		// neither the short read nor the end of stream touches the bytes beyond the count
+		assertArrayEquals(new byte[] { expected[5], expected[6], expected[0], expected[1], expected[2], expected[3] }, Arrays.copyOf(b, 6));
 		assertEquals(-1, in.read());
 		in.close();
 	}

@@ -37,7 +37,7 @@ public class BulkStoreCallbackInputStream extends InputStream {
 		try {
 			// The callback's count is returned unchanged, so -1 still marks end of stream.
 			final int howRead = cb.read(holder, off, howmany);
-			for (int i = 0; i < holder.value.length; i++) {
+			for (int i = 0; i < howRead && i < holder.value.length; i++) {
 				b[off + i] = holder.value[i];
 			}
 			return howRead;
