@@ -109,9 +109,9 @@ public class SourcecatXmlRpcServlet extends XmlRpcServlet
         }
         catch (Exception e)
         {
-            // Failures are only logged, not rethrown: the server is returned as far as it was
-            // built, possibly null, and handlerMapping stays unset.
+            // Failures are logged and rethrown, so servlet initialisation fails.
             LOG.error(e, e);
+            throw new XmlRpcException("Failed to create the XML-RPC server", e);
         }
 
         if (LOG.isDebugEnabled())
