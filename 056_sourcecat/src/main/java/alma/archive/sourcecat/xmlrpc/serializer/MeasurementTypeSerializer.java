@@ -60,7 +60,7 @@ public class MeasurementTypeSerializer extends MapSerializer {
 		// band name
 		map.put("band_name", 			entry.getBandName() == null ? "" : entry.getBandName());
 		if ( LOG.isDebugEnabled() )
-			LOG.trace(map.toString());
+			LOG.debug(map.toString());
 		// Nested values such as names and types are written through the type factory, one
 		// serializer per element type.
 		super.write(pHandler, map);
