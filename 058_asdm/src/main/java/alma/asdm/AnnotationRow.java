@@ -60,6 +60,10 @@ public class AnnotationRow extends ASDMRow {
 		return new Double(d);
 	}
 	
+	static private Long wrap(long l) {
+		return new Long(l);
+	}
+	
 	static private Boolean wrap(boolean b) {
 		return new Boolean(b);
 	}
@@ -877,7 +881,7 @@ public class AnnotationRow extends ASDMRow {
 	 		
 			// wasNull is checked before the Clob is touched, so a NULL column leaves basebandName
 			// absent.
-			Clob basebandNameClob = rs.getClob("basebandName");						
+			Clob basebandNameClob = rs.getClob("BASEBANDNAME_ID");						
 			if (! rs.wasNull()) {				
 				// CLOB positions start at 1 and the whole text is taken. The length is narrowed to
 				// int, so the content must stay under 2^31 characters.
@@ -1153,7 +1157,7 @@ public class AnnotationRow extends ASDMRow {
 		int numChar = (int) dis.readInt();
 		StringBuffer sb = new  StringBuffer();
 		for (int i = 0; i < numChar; i++) {
-			sb.append((char) dis.readByte());
+			sb.append((char) (dis.readByte() & 0xFF));
 		}
 
 		return sb.toString();
@@ -1710,8 +1714,8 @@ private static void annotationIdFromBin(AnnotationRow row, BODataInputStream dis
 	/**
 	 * Inserts this row into ASDM_ANNOTATION. ARCHIVE_UID is parameter 1 and the row's columns
 	 * follow from parameter 2, so the seventeen placeholders must match the seventeen columns in
-	 * order. Any failure, including at commit, is logged at info level and not rethrown, so the
-	 * caller gets no exception.
+	 * order. Any failure, including at commit, is logged at info level and rethrown as a
+	 * RuntimeException.
 	 */
 	public void toRelDB(String archiveUid)  {
 
@@ -1776,7 +1780,7 @@ private static void annotationIdFromBin(AnnotationRow row, BODataInputStream dis
 			}
 		} catch (Exception e) {
 			LOG.info("Writing relationally failed" + e);
-			
+			throw new RuntimeException("Writing relationally failed", e);
 		}
 
 	}
