@@ -299,7 +299,7 @@ public class CorrelatorModeRow extends ASDMRow {
 	          	 	// The column holds the XML body without its outer element (see
 	          	 	// setPreparedStatement), so the tags are put back before parsing. CLOB
 	          	 	// positions start at 1, and the length is cast to int.
-	          	 	Clob clob = rs.getClob("basebandNames");	          	 	
+	          	 	Clob clob = rs.getClob("BASEBANDNAMES_ID");	          	 	
 	          	 	int l = (int) clob.length();
 	          	 	String rowDoc = "<basebandNames>" +  clob.getSubString(1, l) + "</basebandNames>"; 
 	          	 	setBasebandNames(EnumerationParser.getBasebandName1D("basebandNames", "CorrelatorMode", rowDoc));
@@ -347,7 +347,7 @@ public class CorrelatorModeRow extends ASDMRow {
         	{
 	          	 System.out.println("About to set attribute 'axesOrderArray'");
 	          	 
-	          	 	Clob clob = rs.getClob("axesOrderArray");	          	 	
+	          	 	Clob clob = rs.getClob("AXESORDERARRAY_ID");	          	 	
 	          	 	int l = (int) clob.length();
 	          	 	String rowDoc = "<axesOrderArray>" +  clob.getSubString(1, l) + "</axesOrderArray>"; 
 	          	 	setAxesOrderArray(EnumerationParser.getAxisName1D("axesOrderArray", "CorrelatorMode", rowDoc));
@@ -358,7 +358,7 @@ public class CorrelatorModeRow extends ASDMRow {
         	{
 	          	 System.out.println("About to set attribute 'filterMode'");
 	          	 
-	          	 	Clob clob = rs.getClob("filterMode");	          	 	
+	          	 	Clob clob = rs.getClob("FILTERMODE_ID");	          	 	
 	          	 	int l = (int) clob.length();
 	          	 	String rowDoc = "<filterMode>" +  clob.getSubString(1, l) + "</filterMode>"; 
 	          	 	setFilterMode(EnumerationParser.getFilterMode1D("filterMode", "CorrelatorMode", rowDoc));
@@ -770,8 +770,8 @@ public class CorrelatorModeRow extends ASDMRow {
 			    ps.setString(1,  archiveUid);
 			    
 			    // The commit is explicit. A failure in insert, commit or close becomes a
-			    // RuntimeException, which the outer catch logs and drops, so callers never see an
-			    // error.
+			    // RuntimeException, which the outer catch logs and rethrows, so the caller learns
+			    // that the row was not stored.
 			    ps = setPreparedStatement(2, ps);	    
 			    ps.executeUpdate();
 			    try {
@@ -795,6 +795,7 @@ public class CorrelatorModeRow extends ASDMRow {
 		    }
 	    } catch (Exception e) {
 	    	LOG.info("Writing relationally failed"+e);   
+	    	throw new RuntimeException("Writing relationally failed", e);
 	    }
 	}
 	
