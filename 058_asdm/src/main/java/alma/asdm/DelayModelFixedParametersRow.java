@@ -1190,7 +1190,7 @@ public class DelayModelFixedParametersRow extends ASDMRow {
 		StringBuffer sb = new StringBuffer();
 		
 		for (int i = 0; i < numChar; i++)
-			sb.append((char) dis.readByte());
+			sb.append((char) (dis.readByte() & 0xFF));
 
 		return sb.toString();
 	}
@@ -1535,8 +1535,8 @@ ps.setString(pos, delayModelFlags);else ps.setNull(pos, 12);
 	/**
 	 * Inserts this row as one record tagged with archiveUid, using a connection from Archive, and
 	 * commits explicitly. Every failure, including one from commit or close, ends in the outer
-	 * catch, where it is logged at info level and not rethrown, so the caller sees no exception
-	 * either way.
+	 * catch, where it is logged at info level and rethrown as a RuntimeException, so the caller
+	 * learns that the row was not stored.
 	 */
 	public void toRelDB(String archiveUid) {		
         
@@ -1606,6 +1606,7 @@ ps.setString(pos, delayModelFlags);else ps.setNull(pos, 12);
 	    catch(Exception e)
 	    {			
 			LOG.info("Writing relationally failed" + e);
+			throw new RuntimeException("Writing relationally failed", e);
 		}
 	} 		
 	
