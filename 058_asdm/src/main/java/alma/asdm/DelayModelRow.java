@@ -2366,11 +2366,10 @@ public class DelayModelRow extends ASDMRow {
 			if (timeIntervalStartWasNull || timeIntervalStartWasNull)
 				timeIntervalWasNull = true;	
 			
-			// The stored start is shifted back by half the duration.
+			// The stored value is the start itself, as written by setPreparedStatement.
 			final ArrayTime at = new ArrayTime(timeIntervalStartString);
-			// Example: a stored value of 5000 with a duration of 2000 gives a start of 4000. The
-			// duration is halved by integer division, so an odd duration of 3 subtracts only 1.
-			final long start = at.get() - timeIntervalDur_/2;
+			// Example: a stored value of 5000 with a duration of 2000 gives a start of 5000.
+			final long start = at.get();
 			
 			setTimeInterval(new ArrayTimeInterval (new ArrayTime (start), new Interval(timeIntervalDur_)));
 			
@@ -2545,7 +2544,7 @@ public class DelayModelRow extends ASDMRow {
 			
 			System.out.println("About to set attribute 'polarizationType'");
 			
-			Clob polarizationTypeClob = rs.getClob("polarizationType");
+			Clob polarizationTypeClob = rs.getClob("POLARIZATIONTYPE_ID");
 			if (rs.wasNull() == false) {
 			int polarizationTypeLength = (int) polarizationTypeClob.length();			
 			String polarizationTypeDoc = "<polarizationType>" + polarizationTypeClob.getSubString(1, polarizationTypeLength) + "</polarizationType>";
@@ -3741,7 +3740,7 @@ EnumerationParser.getPolarizationType1D("polarizationType","DelayModel",polariza
 				}
 			} catch (Exception e) {
 				// A failure in execute, commit or close is wrapped in a RuntimeException. The
-				// outer catch then only logs it, so toRelDB returns normally even when no row was
+				// outer catch logs it and rethrows it, so the caller learns that no row was
 				// written.
 				LOG.info("Exception when executing PreparedStatement" + e);
 				throw new RuntimeException("Executing PreparedStatement failed", e);
@@ -3757,6 +3756,7 @@ EnumerationParser.getPolarizationType1D("polarizationType","DelayModel",polariza
 			}
 		} catch (Exception e) {
 			LOG.info("Writing relationally failed" + e);
+			throw new RuntimeException("Writing relationally failed", e);
 		}
 	}
    
