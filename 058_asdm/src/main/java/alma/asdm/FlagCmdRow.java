@@ -172,11 +172,11 @@ long duration = rs.getLong("timeInterval_DUR");
 boolean wasNull = rs.wasNull();
 wasNull = !startWasNull & !startWasNull;
 ArrayTime arrayTime = new ArrayTime(startString);
-long start = arrayTime.get() - duration / 2;
+long start = arrayTime.get();
 setTimeInterval(new ArrayTimeInterval(new ArrayTime(start), new Interval(duration)));
 
 System.out.println("About to set attribute 'type'"); 
-String typeValue = rs.getString("type");		
+String typeValue = rs.getString("TYPE_");		
 setType(typeValue);
 
 System.out.println("About to set attribute 'reason'"); 
@@ -185,7 +185,7 @@ setReason(reasonValue);
 
 System.out.println("About to set attribute 'level'"); 
 // getInt yields 0 for SQL NULL, so a missing level is read as 0.
-int levelValue = rs.getInt("level");		
+int levelValue = rs.getInt("LEVEL_");		
 setLevel(levelValue);
 
 System.out.println("About to set attribute 'severity'"); 
@@ -233,7 +233,7 @@ setCommand(commandValue);
 		int numChar = dis.readInt();
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < numChar; i++)
-			sb.append((char)dis.readByte());
+			sb.append((char)(dis.readByte() & 0xFF));
 		return sb.toString();
 	}
  
@@ -397,8 +397,9 @@ setCommand(commandValue);
             }
 	    } catch (Exception e) {
 	    	// Every failure ends up here, including the RuntimeExceptions thrown above. It is
-	    	// logged and toRelDB returns normally either way.
+	    	// logged and rethrown, so the caller learns that the row was not stored.
 	    	LOG.info("Writing relationally failed" + e);
+	    	throw new RuntimeException("Writing relationally failed", e);
 	    }
 	}
 
