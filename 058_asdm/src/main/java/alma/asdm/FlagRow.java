@@ -741,7 +741,7 @@ public class FlagRow extends ASDMRow  {
 
 		// PolarizationType
 		System.out.println("About to set attribute 'polarizationType'");
-		java.sql.Clob polarizationType_asClob = rs.getClob("polarizationType");
+		java.sql.Clob polarizationType_asClob = rs.getClob("POLARIZATIONTYPE_ID");
 		String polarizationType_asXML = "";
 		if (!rs.wasNull()) {
 			int length = (int) polarizationType_asClob.length();
@@ -974,7 +974,7 @@ public class FlagRow extends ASDMRow  {
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < numChar; i++) {
 			// Each byte becomes one char, mirroring writeBytes in toBin.
-			sb.append((char)dis.readByte());
+			sb.append((char)(dis.readByte() & 0xFF));
 		}	
 		return sb.toString();
 	}
@@ -1747,10 +1747,11 @@ public class FlagRow extends ASDMRow  {
 				}
 			}
 		} catch (Exception e) {
-			// Every failure inside, including the RuntimeExceptions thrown above, is caught here
-			// and only logged, so the method returns normally either way. The connection is closed
-			// by try-with-resources in both cases.
+			// Every failure inside, including the RuntimeExceptions thrown above, is caught here,
+			// logged and thrown again, so the caller knows the row was not stored. The connection
+			// is closed by try-with-resources in both cases.
 			LOG.info("Writing relationally failed" + e);
+			throw new RuntimeException("Writing relationally failed", e);
 		}
 	}
 	
