@@ -101,6 +101,9 @@ public class MainRow extends ASDMRow {
 	private Integer wrap(int i) {
             return Integer.valueOf(i);
         }
+	private Long wrap(long l) {
+            return Long.valueOf(l);
+        }
 	private Float wrap(float f) {
             return Float.valueOf(f);
         }
@@ -483,6 +486,7 @@ public class MainRow extends ASDMRow {
 			System.out.println("About to set attribute 'stateId'");
 			
 			Clob clob = rs.getClob("stateId");
+			try {
 			int clobLength = (int) clob.length();
 			// JDBC Clob positions start at 1, so this reads the whole value. The cast limits it to
 			// Integer.MAX_VALUE characters. The text is rewrapped in the stateId element that
@@ -490,7 +494,9 @@ public class MainRow extends ASDMRow {
 			String rowDoc = "<stateId>" + clob.getSubString(1, clobLength)
 					+ "</stateId>";
 			setStateId(Parser.get1DTag("stateId", "Main", rowDoc));
+			} finally {
 			clob.free();
+			}
 		} catch (Exception e) {
 			throw new ConversionException(e.toString(), "Main");
 		}
@@ -799,6 +805,7 @@ public class MainRow extends ASDMRow {
 			}
 		} catch (Exception e) {
 			LOG.info("Writing relationally failed" + e);
+			throw new RuntimeException("Writing relationally failed", e);
 		}
 	}
 
