@@ -785,13 +785,10 @@ public class PointingRow extends ASDMRow {
 		long timeIntervalDUR = resultSet.getLong("timeInterval_DUR");
 		boolean	timeIntervalDURIsNull = resultSet.wasNull();
 
-		// The stored start is shifted back by half the duration.
+		// The stored value is the interval start, as written by setPreparedStatement.
 		ArrayTime timeIntervalStart = new ArrayTime(timeIntervalBAT);
 		long s = timeIntervalStart.get();
 		long d = timeIntervalDUR;
-		// Integer division rounds toward zero, so an odd duration shifts the start by one unit
-		// less than half. Example: a stored value of 1000 with d = 201 gives s = 1000 - 100 = 900.
-		s = s - (d / 2) ;
 		timeIntervalStart = new ArrayTime(s);
 
 		Interval interval = new Interval(timeIntervalDUR);
@@ -1749,9 +1746,10 @@ public class PointingRow extends ASDMRow {
 				}
 			}
 		} catch (Exception e) {
-			// Exceptions from preparing, executing, committing or closing end here. They are only
-			// logged, and toRelDB returns normally in every case.
+			// Exceptions from preparing, executing, committing or closing end here. They are
+			// logged and passed on to the caller as a RuntimeException.
 			LOG.info("Writing relationally failed" + e);
+			throw new RuntimeException("Writing relationally failed", e);
 		}
 	}
 
