@@ -284,7 +284,7 @@ private int unwrap(Integer integer) { return integer.intValue(); }
 			
 			// The enumeration arrays are stored as the content of their XML element.
 			System.out.println("About to set attribute 'corrType'");
-			Clob clob = rs.getClob("corrType");
+			Clob clob = rs.getClob("CORRTYPE_ID");
 			int l = (int) clob.length();
 			// The column holds only the inner text of the XML element. The tags are added back so
 			// the enumeration parser can find the element. Clob positions start at 1, and the
@@ -294,7 +294,7 @@ private int unwrap(Integer integer) { return integer.intValue(); }
 			clob.free();
 			
 			System.out.println("About to set attribute 'corrProduct'");
-			Clob clob1 = rs.getClob("corrProduct");
+			Clob clob1 = rs.getClob("CORRPRODUCT_ID");
 			int l1 = (int) clob1.length();
 			String rowDoc1 = "<corrProduct>" + clob1.getSubString(1L, l1) + "</corrProduct>";
 			setCorrProduct(EnumerationParser.getPolarizationType2D("corrProduct", "Polarization", rowDoc1));
@@ -550,9 +550,10 @@ private int unwrap(Integer integer) { return integer.intValue(); }
 				}
 			}
 		} catch (Exception e) {
-			// Every failure, including the rethrown RuntimeExceptions, ends here and is only
-			// logged. Callers receive no exception.
+			// Every failure, including the rethrown RuntimeExceptions, ends here, is logged and
+			// is passed on to the caller.
 			LOG.info("Writing relationally failed" + e);
+			throw new RuntimeException("Writing relationally failed", e);
 		}
 	}
 		
