@@ -46,7 +46,7 @@ public class ThreadedASDMRelDBCorder implements IASDMCorder {
 		timeOfCreation_ = nowFITS();
 	}
 	
-	boolean finished_ = false;
+	volatile boolean finished_ = false;
 	
 	private State state_;
 	
@@ -288,6 +288,7 @@ public class ThreadedASDMRelDBCorder implements IASDMCorder {
 		catch (InterruptedException e) {
 			LOG_.info ("Interruption occurred while waiting for the end of ASDMRelDBCorderServer thread");
 			LOG_.info (e.getMessage());
+			Thread.currentThread().interrupt();
 		}
 		
 	}
