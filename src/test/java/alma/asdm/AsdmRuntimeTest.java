@@ -86,6 +86,34 @@ class AsdmRuntimeTest {
 	}
 
 	@Test
+	void recordedRowsReadBackEqual() throws Exception {
+		ASDM asdm = new ASDM();
+		asdm.setFromFile(DATASET);
+		asdm.getCorrelatorMode().setFromXML("<row> <correlatorModeId>CorrelatorMode_0</correlatorModeId> <numBaseband>1</numBaseband>"
+				+ " <basebandNames> 1 1 BB_1 </basebandNames> <basebandConfig> 1 1 1 </basebandConfig> <accumMode>FAST</accumMode>"
+				+ " <binMode>1</binMode> <numAxes>2</numAxes> <axesOrderArray> 1 2 TIM BAL </axesOrderArray>"
+				+ " <filterMode> 1 1 FILTER_TDM </filterMode> <correlatorName>ALMA_BASELINE</correlatorName> </row>");
+		asdm.getDelayModel().setFromXML("<row> <antennaId>Antenna_0</antennaId> <spectralWindowId>SpectralWindow_0</spectralWindowId>"
+				+ " <timeInterval>2026-12-17T01:00:00 2000000000</timeInterval> <numPoly>1</numPoly> <phaseDelay> 1 1 1.0E-6 </phaseDelay>"
+				+ " <phaseDelayRate> 1 1 0.0 </phaseDelayRate> <groupDelay> 1 1 1.0E-6 </groupDelay> <groupDelayRate> 1 1 0.0 </groupDelayRate>"
+				+ " <fieldId>Field_0</fieldId> <polarizationType> 1 2 X Y </polarizationType> </row>");
+		String uid = "uid://X01/X12345/X04";
+		try (Statement s = keep.createStatement()) {
+			for (String t : new String[] { "Pointing", "Weather", "FlagCmd", "Flag", "Polarization", "CorrelatorMode", "DelayModel" }) {
+				ASDMRow row = asdm.getTable(t).rows.get(0), back = new ASDM().getTable(t).emptyRow();
+				row.toRelDB(uid);
+				try (ResultSet rs = s.executeQuery("select * from ASDM_" + t.toUpperCase() + " where ARCHIVE_UID = '" + uid + "'")) {
+					assertTrue(rs.next(), t);
+					back.getClass().getMethod("setFromRelDB", ResultSet.class, org.slf4j.Logger.class).invoke(back, rs, LoggerFactory.getLogger(AsdmRuntimeTest.class));
+				} finally {
+					s.execute("delete from ASDM_" + t.toUpperCase() + " where ARCHIVE_UID = '" + uid + "'");
+				}
+				assertEquals(row.toXML(), back.toXML(), t);
+			}
+		}
+	}
+
+	@Test
 	void datasetGoesToIDLAndBackAndToXMLThatReadsBackEqual(@TempDir Path dir) throws Exception {
 		ASDM first = new ASDM();
 		first.setFromFile(DATASET);

@@ -813,9 +813,9 @@ private boolean hasBeenAdded;
 			boolean timeIntervalWasNull = !startWasNull&&!startWasNull;
 			//on construit l'objet timeInterval
 			ArrayTime at = new ArrayTime(startString);
-			// The interval start is taken as the stored instant minus half the stored duration.
-			// For example, a stored instant of 1000 with a duration of 200 gives a start of 900.
-			long start = at.get()-duration/2;
+			// The stored instant is the interval start itself, as bound in setPreparedStatement.
+			// For example, a stored instant of 1000 with a duration of 200 gives a start of 1000.
+			long start = at.get();
 			setTimeInterval(new ArrayTimeInterval(new ArrayTime(start), new Interval(duration)));
 			
 			System.out.println("About to set attribute 'pressure'");
@@ -1522,8 +1522,8 @@ private static void timeIntervalFromBin( WeatherRow row,  BODataInputStream dis)
 	
 	/**
 	 * Inserts this row into ASDM_WEATHER with archiveUid in the first column. Failures are logged
-	 * at info level and never reach the caller. The RuntimeExceptions raised inside are caught by
-	 * the outermost handler, so the caller cannot tell whether the insert happened.
+	 * at info level and rethrown as a RuntimeException, so the caller learns that the row was not
+	 * stored.
 	 */
 	public void toRelDB(String archiveUid) {
 		Logger LOG = LoggerFactory.getLogger(WeatherRow.class);
@@ -1564,7 +1564,7 @@ private static void timeIntervalFromBin( WeatherRow row,  BODataInputStream dis)
                 ps.executeUpdate();
                 try {
                     // The commit runs only after executeUpdate returned without throwing. A commit
-                    // failure is rethrown, then logged and dropped by the outer handler.
+                    // failure is rethrown, then logged and rethrown by the outer handler.
                     c.commit();
                 } catch (Exception e) {
                     LOG.info("Exception when commiting PreparedStatement" + e);
@@ -1585,6 +1585,7 @@ private static void timeIntervalFromBin( WeatherRow row,  BODataInputStream dis)
             }
         } catch (Exception e) {
             LOG.info("Writing relationally failed" + e);
+            throw new RuntimeException("Writing relationally failed", e);
         }
     }
     
