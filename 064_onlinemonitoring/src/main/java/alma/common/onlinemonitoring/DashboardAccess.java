@@ -30,10 +30,13 @@ public class DashboardAccess {
 		BufferedReader i = new BufferedReader(new InputStreamReader(is));
 		int cp = 0;
 		StringBuilder sb = new StringBuilder();
-		while ((cp = i.read()) != -1) {
-			sb.append((char) cp);
+		try {
+			while ((cp = i.read()) != -1) {
+				sb.append((char) cp);
+			}
+		} finally {
+			i.close();
 		}
-		i.close();
 		return sb.toString();
 	}
 	
