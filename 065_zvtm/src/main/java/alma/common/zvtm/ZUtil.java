@@ -204,7 +204,7 @@ public class ZUtil {
 	 */
 	
 	public static VRectangle newRectangle(double leftbottomX, double leftbottomY, int z, int w, int h, Color c) {
-		VRectangle rect = new VRectangle(0, 0, 0, w, h, c);
+		VRectangle rect = new VRectangle(0, 0, z, w, h, c);
 		moveRect(rect, leftbottomX, leftbottomY);
 		return rect;
 	}
