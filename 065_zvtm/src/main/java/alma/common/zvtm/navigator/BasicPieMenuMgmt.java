@@ -62,10 +62,12 @@ abstract public class BasicPieMenuMgmt {
 	
 	/** Pop-up and display the requested pie menu */
 	public void showPieMenu(final String name) {
-		// Whatever createPieMenu returns is recorded, which is what hidePieMenu later removes and
-		// destroys.
+		// A non-null menu returned by createPieMenu is recorded, which is what hidePieMenu later
+		// removes and destroys.
 		final NPieMenu pm = createPieMenu(name);
-		showing.add(pm);
+		if (pm != null) {
+			showing.add(pm);
+		}
 	}
 	
 	/**
