@@ -99,6 +99,7 @@ public abstract class CoreMapListener extends ViewAdapter {
 		cam.setYspeed(0.0);
 		cam.setZspeed(0.0);
 		vp.hideFirstOrderPanWidget();
+		panning = false;
 	}
 
 	///////////////////
