@@ -163,6 +163,12 @@ class NavigatorTest {
             n.stop();
             source.stop();
         }
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().equals("Navigator.AntennaUpdateTimer")) {
+                t.join(5000);
+                assertFalse(t.isAlive(), "the azimuth timer ends with stop()");
+            }
+        }
     }
 
     static NAntenna byName(Navigator n, String name) {

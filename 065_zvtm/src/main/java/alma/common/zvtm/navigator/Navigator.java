@@ -290,7 +290,13 @@ public class Navigator extends JPanel implements IRemoteControl, Java2DPainter {
         this.antennaData.removePadListener(myPadListener);
         // cleanup Zvtm stuff
         mView.destroyView();
+        if (theAntennaMgmt.timer != null) {
+            theAntennaMgmt.timer.cancel();
+            theAntennaMgmt.timer = null;
+            theAntennaMgmt.aut = null;
+        }
         vsm.destroyVirtualSpace(mSpace);
+        vsm.destroyVirtualSpace(asSpace);
         vsm.destroyVirtualSpace(mnSpace);
         vsm.destroyVirtualSpace(cSpace);
     }
@@ -755,8 +761,10 @@ public class Navigator extends JPanel implements IRemoteControl, Java2DPainter {
 
         public void antennasChanged(OMEvent<OMAntenna> evt) {
             logger().fine("received antennasChanged event:" + String.valueOf(evt.getElements()));
+            final List<OMAntenna> elems = evt.getElements();
+            ZUtil.invokeAndWait(new Runnable() {
+                public void run() {
             try {
-                List<OMAntenna> elems = evt.getElements();
                 // most updates are for known antennas (on current tab); consequently
                 // do nothing except possibly updating status
                 boolean reassignmentMattersToUs = false;
@@ -787,6 +795,8 @@ public class Navigator extends JPanel implements IRemoteControl, Java2DPainter {
                 // of this event without propagating to the monitoring side.
                 logger().log(Level.FINE, "error while processing antennasChanged event: " + exc, exc);
             }
+                }
+            });
         }
     }
 
@@ -884,9 +894,13 @@ public class Navigator extends JPanel implements IRemoteControl, Java2DPainter {
         }
 
         void updateAntennas() {
-            for (NAntenna a : abo2nant.values()) {
-                a.updateAzimuth();
-            }
+            ZUtil.invokeLater(new Runnable() {
+                public void run() {
+                    for (NAntenna a : abo2nant.values()) {
+                        a.updateAzimuth();
+                    }
+                }
+            });
         }
 
         void removeAntennas(List<OMAntenna> abos) {
