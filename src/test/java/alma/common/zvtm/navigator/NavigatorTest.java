@@ -44,6 +44,8 @@ class NavigatorTest {
         assertEquals(0.0, shadowOn(0, 20), 0.0, "in front");
         double partial = shadowOn(6, -20);
         assertTrue(partial > 0 && partial < 1, "half a dish to the side: partly shadowed, got " + partial);
+        assertEquals(0.0, Shadowing.computeShadow(0, 0, 0, 0, 0, 0, Math.PI / 2, 10, -20, 0), 0.0,
+                "pointing perpendicular, more than a radius to the side: no overlap");
     }
 
     @Test

@@ -92,7 +92,7 @@ public class Shadowing {
 			
 			// Both bounds are clamped to -radius..radius. For example, hr_dist 4 and sum 1 give
 			// r_min -2 and r_max 6.
-			double r_min = Math.max(-radius, hr_dist - radius * Math.abs(sum));
+			double r_min = Math.min(radius, Math.max(-radius, hr_dist - radius * Math.abs(sum)));
 			double r_max = Math.min(radius, hr_dist + radius * Math.abs(sum));
 			
 			// find mid-point x0 of overlapping part of the two circles
