@@ -3,6 +3,7 @@ package alma.control.guicontroler;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.GraphicsEnvironment;
@@ -81,6 +82,7 @@ class ControlGuiStarterTest {
             assertTrue(plugin.stopped.await(10, TimeUnit.SECONDS), "stop() called");
             SwingUtilities.invokeAndWait(() -> { });
             assertFalse(frame.isDisplayable(), "frame disposed");
+            assertThrows(org.omg.CORBA.SystemException.class, () -> plugin.services.findComponents(null, null), "frame's client torn down");
         } finally {
             if (before == null) {
                 System.clearProperty("ACS.manager");

@@ -68,6 +68,13 @@ public  class ControlGuiStarter extends JFrame {
                 ControlGuiStarter.this.setVisible(false);
                 ControlGuiStarter.this.dispose();
                 plugin=null;
+                if (client!=null) {
+                    try {
+                        client.tearDown();
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                }
             }
         }
     }
@@ -373,12 +380,12 @@ public  class ControlGuiStarter extends JFrame {
         Class<?> cl = loader.loadClass(className);
         System.out.println("loaded class is "+className+", Its super class is "+cl.getSuperclass().getName());      
         boolean found=false;
-        // Walks the superclass chain but checks only the interfaces each class declares directly.
-        // A class that reaches SubsystemPlugin only through another interface is rejected.
+        // Walks the superclass chain and checks the interfaces each class declares, accepting
+        // SubsystemPlugin itself or any interface that extends it.
         for (c=cl;c!=null;c=c.getSuperclass()) {
             Class<?>[] interfaces = c.getInterfaces();
             for (Class<?> interf : interfaces) {
-                if (interf.getName().equals("alma.exec.extension.subsystemplugin.SubsystemPlugin")) {
+                if (SubsystemPlugin.class.isAssignableFrom(interf)) {
                     found=true;
                     break;
                 }
@@ -415,6 +422,10 @@ public  class ControlGuiStarter extends JFrame {
             throw new IOException(fileName+" not found or unreadable");
         }
         FileInputStream inF = new FileInputStream(file);
-        properties.load(inF);
+        try {
+            properties.load(inF);
+        } finally {
+            inF.close();
+        }
     }
 }
