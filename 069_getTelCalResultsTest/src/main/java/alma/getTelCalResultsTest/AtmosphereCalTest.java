@@ -277,13 +277,16 @@ public class AtmosphereCalTest extends ComponentClient {
 		        System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());
 		} catch (DuplicateKey e) {
 		        e.printStackTrace();
+		        throw new RuntimeException(e);
 		} catch (ConversionException e) {		
 		        e.printStackTrace();
+		        throw new RuntimeException(e);
 		} catch (UniquenessViolationException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
         
-        // Reached after a caught exception as well as after success.
+        // Reached after a NoSuchResultEx as well as after success.
         m_logger.info("End of AtmosphereCalTest");
 	}
 	
@@ -320,10 +323,13 @@ public class AtmosphereCalTest extends ComponentClient {
 			String clientName="AtmosphereCalTest";
 			AtmosphereCalTest client = new AtmosphereCalTest(Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum,
 					metaDataDirectory);
-			// tearDown runs only when run() returns normally; an exception skips it, and main
-			// exits with status 1.
-			client.run();
-			client.tearDown();
+			// tearDown runs whether or not run() throws; an exception makes main exit with
+			// status 1.
+			try {
+				client.run();
+			} finally {
+				client.tearDown();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.exit(1);
