@@ -144,8 +144,8 @@ public class DelayTest extends ComponentClient
         // with status 1.
         setup();
 
-        // Only a missing result and ASDM conversion errors are caught here. After either, the
-        // remaining steps are skipped but the closing log line is still written.
+        // Only a missing result and ASDM conversion errors are caught here. After a missing
+        // result the remaining steps are skipped but the closing log line is still written.
         try {
             // Initialize result kind and numerical params
         	System.out.println(" ");
@@ -235,13 +235,16 @@ public class DelayTest extends ComponentClient
             System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());
         } catch (DuplicateKey e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (ConversionException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (UniquenessViolationException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
-        // Also reached after any exception caught above.
+        // Also reached after a NoSuchResultEx.
         m_logger.info("End of DelayTest");
     }
 
@@ -274,9 +277,12 @@ public class DelayTest extends ComponentClient
             String clientName = "DelayTest";
 
             DelayTest client = new DelayTest( Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum, metaDataDirectory );
-            client.run();
-            // Not reached if run() throws. main then exits with status 1 without calling tearDown.
-            client.tearDown();
+            try {
+                client.run();
+            } finally {
+                // Also reached if run() throws. main then exits with status 1 after tearDown.
+                client.tearDown();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             System.exit(1);
