@@ -323,13 +323,16 @@ public class PhaseCalTest extends ComponentClient
             System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());
         } catch (DuplicateKey e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (ConversionException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (UniquenessViolationException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
-        // Also reached after any exception caught above.
+        // Also reached after a NoSuchResultEx.
         m_logger.info("End of PhaseCalTest");
     }
 
@@ -360,9 +363,12 @@ public class PhaseCalTest extends ComponentClient
 
             String clientName = "PhaseCalTest";
             PhaseCalTest client = new PhaseCalTest( Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum );
-            client.run();
-            // Not reached if run() throws. main then exits with status 1 without calling tearDown.
-            client.tearDown();
+            try {
+                client.run();
+            } finally {
+                // Also runs if run() throws. main then exits with status 1 after calling tearDown.
+                client.tearDown();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             System.exit(1);
