@@ -251,11 +251,14 @@ class DataPackerTest {
     void keepsWholeConfigurationIdsInLargeTables() {
         ConfigurationDescriptionFilter radiometer = ConfigurationDescriptionFilterFactory.parseExpression("processorType==RADIOMETER");
         StringBuilder main = new StringBuilder("<MainTable>");
+        StringBuilder configurations = new StringBuilder("<ConfigDescriptionTable>");
         for (int i = 0; i < 3000; i++) {
             main.append("<row><configDescriptionId>ConfigDescription_" + i + "</configDescriptionId><dataUID><EntityRef entityId=\"uid://A002/X200/X"
                     + Integer.toHexString(i) + "\"/></dataUID></row>\n");
+            configurations.append("<row><configDescriptionId>ConfigDescription_" + i + "</configDescriptionId><processorType>RADIOMETER</processorType></row>\n");
         }
         assertConfigurationIds(main + "</MainTable>", "Main", radiometer);
+        assertConfigurationIds(configurations + "</ConfigDescriptionTable>", "ConfigDescription", radiometer);
     }
 
     private static void assertConfigurationIds(String table, String tableName, ConfigurationDescriptionFilter chain) {

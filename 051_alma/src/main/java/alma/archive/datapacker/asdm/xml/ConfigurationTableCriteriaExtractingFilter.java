@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.XMLFilterImpl;
 
@@ -51,12 +52,18 @@ class ConfigurationTableCriteriaExtractingFilter extends XMLFilterImpl implement
     }
     
     @Override
+    public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+        currentElementText = "";
+        super.startElement(uri, localName, qName, attributes);
+    }
+
+    @Override
     public void endElement(String uri, String localName, String qName) throws SAXException {
         
         // The id is kept aside rather than put in the map, so filters do not see it as a
         // criterion.
         if ("configDescriptionId".equals(qName)) {
-            currentConfigurationId = currentElementText;
+            currentConfigurationId = currentElementText.trim();
         } else if ("row".equals(qName)) {
             boolean isIncluded = filterChain.isIncluded(configurationValues);
             LOG.debug("isIncluded? filterChain: {}, values: {}, result: {}", 
@@ -73,7 +80,7 @@ class ConfigurationTableCriteriaExtractingFilter extends XMLFilterImpl implement
             LOG.debug("adding ({}, {})", elementName, elementValue);
             configurationValues.put(elementName, elementValue);
         } else {
-            // Reached only when qName is null or no text has been seen yet.
+            // Reached only when qName is null.
             LOG.warn("null values {} {}", qName, currentElementText);
         }
         super.endElement(uri, localName, qName);
@@ -87,7 +94,7 @@ class ConfigurationTableCriteriaExtractingFilter extends XMLFilterImpl implement
 
     @Override
     public void characters(char[] ch, int start, int length) throws SAXException {
-        currentElementText = new String(ch, start, length).trim();
+        currentElementText += new String(ch, start, length);
         super.characters(ch, start, length);
     }
 
