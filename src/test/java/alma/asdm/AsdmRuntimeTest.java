@@ -86,6 +86,27 @@ class AsdmRuntimeTest {
 	}
 
 	@Test
+	void rowThatCannotBeWrittenIsNotCountedAndTheNextAreRecorded() throws Exception {
+		ASDM asdm = new ASDM();
+		asdm.setFromFile(DATASET);
+		ThreadedASDMRelDBCorder corder = new ThreadedASDMRelDBCorder("uid://X01/X12345/X05", null,
+				LoggerFactory.getLogger(AsdmRuntimeTest.class));
+		try (Statement s = keep.createStatement()) {
+			s.execute("alter table ASDM_FLAGCMD rename column COMMAND to COMMAND_OFF");
+			try {
+				corder.record(asdm.getFlagCmd().get()[0]);
+				corder.record(asdm.getMain().get()[0]);
+				corder.done();
+			} finally {
+				s.execute("alter table ASDM_FLAGCMD rename column COMMAND_OFF to COMMAND");
+			}
+			assertEquals("1", one(s, "select count(*) from ASDM_MAIN where ARCHIVE_UID = 'uid://X01/X12345/X05'"));
+		}
+		assertEquals(0, corder.getNInsert().get("FlagCmd"));
+		assertEquals(1, corder.getNInsert().get("Main"));
+	}
+
+	@Test
 	void recordedRowsReadBackEqual() throws Exception {
 		ASDM asdm = new ASDM();
 		asdm.setFromFile(DATASET);

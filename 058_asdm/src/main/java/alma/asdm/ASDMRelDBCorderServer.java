@@ -8,7 +8,8 @@ import org.slf4j.Logger;
 /**
  * The thread that drains the queue of a ThreadedASDMRelDBCorder in order: SETUID and
  * SETTIMEOFCREATION set the dataset the next rows belong to, INSERT writes a row into the
- * relational archive through its toRelDB and counts it, NOTIFY raises the corder's notify flag.
+ * relational archive through its toRelDB and counts it (a row whose toRelDB fails is logged and
+ * not counted), NOTIFY raises the corder's notify flag.
  * It ends once the corder is finished and the queue is empty. It is operational when the archive
  * gave a connection at its creation.
  */
@@ -64,8 +65,13 @@ public class ASDMRelDBCorderServer extends Thread {
 				break;
 			case INSERT:
 				ASDMRow row = (ASDMRow) s.data();
-				row.toRelDB(uid);
 				String table = row.getClass().getSimpleName().replaceFirst("Row$", "");
+				try {
+					row.toRelDB(uid);
+				} catch (RuntimeException e) {
+					log.info("A row of table " + table + " was not recorded: " + e.getMessage());
+					break;
+				}
 				Hashtable<String, Integer> n = corder.getNInsertRW();
 				synchronized (n) {
 					n.put(table, n.getOrDefault(table, 0) + 1);
