@@ -267,12 +267,15 @@ public class AmpliCalTest extends ComponentClient {
 		
 	} catch (DuplicateKey e) {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	} catch (UniquenessViolationException e) {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	} catch (ConversionException e) {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	}
-	// Reached on success and after any of the exceptions caught above.
+	// Reached on success and after a NoSuchResultEx.
 	m_logger.info("End of AmpliCalTest");		  
 }
 
@@ -319,10 +322,12 @@ public static void main(String[] args)
        AmpliCalTest client = new AmpliCalTest(Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum, metaDataDirectory);
 
     // then run the test      	
-       client.run();
-       // Only reached when run() returns normally; any exception skips tearDown and exits with
-       // status 1.
-       client.tearDown();
+       // tearDown runs whether or not run() throws; an exception makes main exit with status 1.
+       try {
+           client.run();
+       } finally {
+           client.tearDown();
+       }
    } 
    catch (Exception e) {
        e.printStackTrace();
