@@ -268,10 +268,13 @@ public class BandPassTest extends ComponentClient {
 		        System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());
 		} catch (DuplicateKey e) {
 		        e.printStackTrace();
+		        throw new RuntimeException(e);
 		} catch (ConversionException e) {		
 		        e.printStackTrace();
+		        throw new RuntimeException(e);
 		} catch (UniquenessViolationException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
         
         m_logger.info("End of BandpassTest");
@@ -309,10 +312,13 @@ public class BandPassTest extends ComponentClient {
 			String clientName="BandPassTest";
 			BandPassTest client = new BandPassTest(Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum,
 					metaDataDirectory);
-			// tearDown is reached only if run() returns normally; an exception skips it, and main
-			// exits with status 1.
-			client.run();
-			client.tearDown();
+			// tearDown runs whether or not run() throws; an exception makes main exit with
+			// status 1.
+			try {
+				client.run();
+			} finally {
+				client.tearDown();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.exit(1);
