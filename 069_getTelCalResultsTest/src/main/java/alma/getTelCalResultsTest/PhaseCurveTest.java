@@ -250,12 +250,15 @@ public class PhaseCurveTest extends ComponentClient {
     } 
     catch (DuplicateKey e) {
     	e.printStackTrace();
+    	throw new RuntimeException(e);
     } 
     catch (ConversionException e) {
     	e.printStackTrace();
+    	throw new RuntimeException(e);
     } 
     catch (UniquenessViolationException e) {
     	e.printStackTrace();
+    	throw new RuntimeException(e);
     }
     catch (IllegalAccessException e) {
     	e.printStackTrace();
@@ -294,8 +297,11 @@ public class PhaseCurveTest extends ComponentClient {
 		}
 		String clientName = "PhaseCurveTest";
 	    PhaseCurveTest client = new PhaseCurveTest(Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum, metaDataDirectory);		
-		client.run();
-		client.tearDown();
+		try {
+			client.run();
+		} finally {
+			client.tearDown();
+		}
 		
     } catch (Exception e) {
       e.printStackTrace();
