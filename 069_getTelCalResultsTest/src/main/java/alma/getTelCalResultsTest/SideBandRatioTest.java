@@ -212,12 +212,15 @@ public class SideBandRatioTest extends ComponentClient {
     } 
     catch (DuplicateKey e) {
     	e.printStackTrace();
+    	throw new RuntimeException(e);
     } 
     catch (ConversionException e) {
     	e.printStackTrace();
+    	throw new RuntimeException(e);
     } 
     catch (UniquenessViolationException e) {
     	e.printStackTrace();
+    	throw new RuntimeException(e);
     } 
      
     m_logger.info("End of SideBandRatioTest");         
@@ -249,8 +252,11 @@ public class SideBandRatioTest extends ComponentClient {
 		}
 		String clientName = "SideBandRatioTest";
 	    SideBandRatioTest client = new SideBandRatioTest(Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum, metaDataDirectory);		
-		client.run();
-		client.tearDown();
+		try {
+			client.run();
+		} finally {
+			client.tearDown();
+		}
 		
     } catch (Exception e) {
       e.printStackTrace();
