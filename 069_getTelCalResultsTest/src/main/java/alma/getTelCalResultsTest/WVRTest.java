@@ -222,12 +222,15 @@ public class WVRTest extends ComponentClient{
 		}
 		catch(DuplicateKey d){
 			d.printStackTrace();
+			throw new RuntimeException(d);
 		}
 		catch(UniquenessViolationException u){
 			u.printStackTrace();
+			throw new RuntimeException(u);
 		}
 		catch(ConversionException c){
 			c.printStackTrace();
+			throw new RuntimeException(c);
 		}
 
 
@@ -270,11 +273,13 @@ public class WVRTest extends ComponentClient{
 			String clientName = "WVRTest";
 
 			WVRTest client = new WVRTest(java.util.logging.Logger.getLogger("global"),managerLoc, clientName,execBlockId,scanNum,metaDataDirectory);
-			client.run();
-
-			// tearDown is reached only when run returns normally. Any exception goes to the catch
+			// tearDown runs whether or not run returns normally. Any exception goes to the catch
 			// block and exits with status 1.
-			client.tearDown();
+			try {
+				client.run();
+			} finally {
+				client.tearDown();
+			}
 		}
 		catch (Exception e)
 		{
