@@ -149,9 +149,8 @@ public class TelCalAlarmTest extends ComponentClient {
 
         } catch (DuplicateKey e)
         {
-        	// A DuplicateKey only prints its stack trace; the end message below is still logged
-        	// and run returns normally.
         	e.printStackTrace();
+        	throw new RuntimeException(e);
         }
 
     	m_logger.info("End of TelCalAlarmTest");
@@ -190,9 +189,11 @@ public class TelCalAlarmTest extends ComponentClient {
         	String clientName = "AmpliCalTest";
         	// create the client object and run the test
 			TelCalAlarmTest client = new TelCalAlarmTest(Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum);
-			client.run();
-        	// tearDown is reached only when run returns without throwing.
-        	client.tearDown();
+			try {
+				client.run();
+			} finally {
+				client.tearDown();
+			}
         }
         catch (Exception e)
         {
