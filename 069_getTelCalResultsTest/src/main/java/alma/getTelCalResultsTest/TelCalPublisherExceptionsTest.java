@@ -130,8 +130,11 @@ public class TelCalPublisherExceptionsTest extends ComponentClient {
         	String clientName = "GetTelCalResultsClient";
         	// create the client object and run the test
 			TelCalPublisherExceptionsTest client = new TelCalPublisherExceptionsTest(Logger.getLogger("global"), managerLoc, clientName);
-			client.run();
-        	client.tearDown();
+			try {
+				client.run();
+			} finally {
+				client.tearDown();
+			}
         }
         catch (Exception e)
         {
