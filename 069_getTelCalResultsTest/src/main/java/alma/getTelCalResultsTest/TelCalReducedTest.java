@@ -159,9 +159,11 @@ public class TelCalReducedTest extends ComponentClient {
         	String clientName = "TelCalReducedTest";
         	// create the client object and run the test
 			TelCalReducedTest client = new TelCalReducedTest(Logger.getLogger("global"), managerLoc, clientName, execBlockId, scanNum, receiverName);
-			client.run();
-        	// tearDown is reached only when run returns without throwing.
-        	client.tearDown();
+			try {
+				client.run();
+			} finally {
+				client.tearDown();
+			}
         }
         catch (Exception e)
         {
