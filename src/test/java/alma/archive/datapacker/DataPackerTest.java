@@ -12,6 +12,8 @@ import alma.archive.datapacker.asdm.exception.BinaryFilterExpressionException;
 import alma.archive.datapacker.cli.CommandDispatcher;
 import alma.archive.datapacker.cli.CommandParameters;
 import alma.archive.datapacker.cli.DataPackerCommandLineParser;
+import alma.archive.datapacker.common.domain.DeliverableInfo;
+import alma.archive.datapacker.expansion.dao.ExpansionDaoImpl;
 import alma.archive.pipelineTools.PipelineEntitiesProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
@@ -100,6 +103,21 @@ class DataPackerTest {
             }
         }
         return names;
+    }
+
+    @Test
+    void expandsEveryScienceGoalAndAnOusWithoutScienceData() throws Exception {
+        keepAlive.createStatement().execute("INSERT INTO asa_ous VALUES ('uid://A001/X100/X34', '2023.1.00001.S', "
+                + "'uid://A001/X100/X32', 'uid://A001/X100/X33', 'uid://A001/X100/X34')");
+        try {
+            DeliverableInfo project = context.getBean(ExpansionDaoImpl.class).getHierarchyForObsProject("uid://A001/X100/X1");
+            assertEquals(Map.of("uid://A001/X100/X2", List.of("uid://A001/X100/X3"), "uid://A001/X100/X32", List.of("uid://A001/X100/X33")),
+                    project.getSubDeliverables().stream().collect(Collectors.toMap(DeliverableInfo::getIdentifier,
+                            sg -> sg.getSubDeliverables().stream().map(DeliverableInfo::getIdentifier).collect(Collectors.toList()))));
+            assertEquals("OK", run("-e", "uid://A001/X100/X34"));
+        } finally {
+            keepAlive.createStatement().execute("DELETE FROM asa_ous WHERE asa_ous_id = 'uid://A001/X100/X34'");
+        }
     }
 
     @Test
@@ -222,5 +240,41 @@ class DataPackerTest {
         Path calibration = out.resolve("calibration");
         provider.exportCalibrationProducts(MOUS, calibration.toString(), "");
         assertTrue(Files.isRegularFile(calibration.resolve("member.uid___A001_X100_X4.calapply.txt")));
+    }
+
+    @Test
+    void refusesTextAfterANameValuePairInAFilterExpression() {
+        assertThrows(BinaryFilterExpressionException.class, () -> ConfigurationDescriptionFilterFactory.parseExpression("processorType==RADIOMETER spectralType"));
+    }
+
+    @Test
+    void keepsWholeConfigurationIdsInLargeTables() {
+        ConfigurationDescriptionFilter radiometer = ConfigurationDescriptionFilterFactory.parseExpression("processorType==RADIOMETER");
+        StringBuilder main = new StringBuilder("<MainTable>");
+        StringBuilder configurations = new StringBuilder("<ConfigDescriptionTable>");
+        for (int i = 0; i < 3000; i++) {
+            main.append("<row><configDescriptionId>ConfigDescription_" + i + "</configDescriptionId><dataUID><EntityRef entityId=\"uid://A002/X200/X"
+                    + Integer.toHexString(i) + "\"/></dataUID></row>\n");
+            configurations.append("<row><configDescriptionId>ConfigDescription_" + i + "</configDescriptionId><processorType>RADIOMETER</processorType></row>\n");
+        }
+        assertConfigurationIds(main + "</MainTable>", "Main", radiometer);
+        assertConfigurationIds(configurations + "</ConfigDescriptionTable>", "ConfigDescription", radiometer);
+    }
+
+    private static void assertConfigurationIds(String table, String tableName, ConfigurationDescriptionFilter chain) {
+        alma.archive.datapacker.asdm.xml.ReferenceExtractingFilter filter = alma.archive.datapacker.asdm.xml.AsdmTableXmlFilterFactory.getXmlFilter(tableName, chain);
+        alma.archive.datapacker.asdm.xml.XmlProcessorFactory.newInstance().parseAndExtract(new java.io.StringReader(table), filter, new java.io.StringWriter());
+        List<String> ids = filter.getBulkDataReferences().stream().map(r -> r.getConfigurationId()).toList();
+        assertEquals(3000, ids.size(), tableName);
+        for (int i = 0; i < ids.size(); i++) {
+            assertEquals("ConfigDescription_" + i, ids.get(i), tableName);
+        }
+    }
+
+    @Test
+    void takesTheArchiveIdWhereverTheOptionsStand() throws Exception {
+        assertEquals("true", run(ASDM, "-d", out.toString()));
+        assertTrue(Files.isRegularFile(out.resolve("uid___A002_X200_X1/Main.xml")));
+        assertFalse(new DataPackerCommandLineParser(new CommandParameters()).parse("-s"));
     }
 }
