@@ -262,6 +262,7 @@ public class PhaseCurveTest extends ComponentClient {
     }
     catch (IllegalAccessException e) {
     	e.printStackTrace();
+    	throw new RuntimeException(e);
     }        
     m_logger.info("End of CurveCalTest");         
   }
