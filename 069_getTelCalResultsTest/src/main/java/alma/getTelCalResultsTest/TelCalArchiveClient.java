@@ -272,10 +272,14 @@ public class TelCalArchiveClient extends ComponentClient {
                 System.out.println("Java property 'ACS.manager' must be set to the corbaloc of the ACS manager!");
                 System.exit(-1);
         	}
-			// On failure the exception is only printed; there is no tearDown and no non-zero exit
+			// On failure the exception is only printed; there is no non-zero exit
 			// code.
 			TelCalArchiveClient client = new TelCalArchiveClient(logger, managerLoc, "example");
-			client.run();
+			try {
+				client.run();
+			} finally {
+				client.tearDown();
+			}
         }
         catch (Exception e)
         {
