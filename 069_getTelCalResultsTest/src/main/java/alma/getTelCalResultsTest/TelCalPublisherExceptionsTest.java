@@ -93,7 +93,7 @@ public class TelCalPublisherExceptionsTest extends ComponentClient {
             EntityRef execId = new EntityRef("uid://X01/X12344/X1", "X00000000", "0", "0");
             asdmResult = m_getTelCalResults.getFocusResult(execId.toIDLEntityRef(), 222);
             
-            System.out.println("xmlEntity.xmlString="+xmlEntity.xmlString);
+            System.out.println("No exception thrown, asdmResult="+asdmResult);
 
 		} catch (NoSuchResultEx e ) {
 			System.out.println("NoSuchResult exception");
