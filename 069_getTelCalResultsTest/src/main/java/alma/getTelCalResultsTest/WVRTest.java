@@ -219,6 +219,7 @@ public class WVRTest extends ComponentClient{
 		}
 		catch(NoSuchResultEx e){
 			System.out.println("NoSuchResult exception. "+NoSuchResultEx.class.getName());
+			throw new RuntimeException(e);
 		}
 		catch(DuplicateKey d){
 			d.printStackTrace();
