@@ -127,11 +127,11 @@ public class ObopsConfigLite {
                     throw new RuntimeException(msg);
                 }
 
-                obopsConfigProperties = new Properties();
+                Properties loaded = new Properties();
                 FileInputStream fis = null;
                 try {
                     fis = new FileInputStream(obopsConfigFile);
-                    obopsConfigProperties.load(fis);
+                    loaded.load(fis);
                 } finally {
                     if (fis != null) {
                         fis.close();
@@ -139,8 +139,9 @@ public class ObopsConfigLite {
                 }
                 // Trimming happens before logging, so the logged and returned values carry no
                 // surrounding spaces.
-                trimProperties(obopsConfigProperties);
-                logProperties(obopsConfigProperties, obopsConfigFile);
+                trimProperties(loaded);
+                logProperties(loaded, obopsConfigFile);
+                obopsConfigProperties = loaded;
             }
 
         } catch (Exception e) {
