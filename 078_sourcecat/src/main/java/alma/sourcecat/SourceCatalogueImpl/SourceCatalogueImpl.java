@@ -28,6 +28,8 @@ import alma.sourcecat.helper.RangeBridge;
 import alma.sourcecat.helper.SourceCatalogDBConfig;
 import alma.sourcecat.helper.TypeBridge;
 
+import java.sql.SQLException;
+
 import org.apache.commons.dbcp.BasicDataSource;
 
 /**
@@ -37,6 +39,8 @@ import org.apache.commons.dbcp.BasicDataSource;
 public class SourceCatalogueImpl extends ComponentImplBase implements SourceCatalogueOperations
 {
   private SourceCatDao sourcecat;
+
+  private BasicDataSource dataSource;
 
   // Boxes each int into an Object array element.
   private Object[] toObjectArray(int[] anArray) {
@@ -113,11 +117,20 @@ public class SourceCatalogueImpl extends ComponentImplBase implements SourceCata
 
     // The field is assigned only once every DAO is wired, so a failed initialize leaves it null.
     this.sourcecat = sourcecat;
+    this.dataSource = dataSource;
   }
   
   @Override
   public void cleanUp() throws AcsJComponentCleanUpEx {
     super.cleanUp();
+    if (dataSource != null) {
+      try {
+        dataSource.close();
+      } catch (SQLException e) {
+        m_logger.warning("Failed to close the data source: " + e.getMessage());
+      }
+      dataSource = null;
+    }
     // From here on the query methods throw NullPointerException until initialize runs again.
     sourcecat = null;
   }
