@@ -192,8 +192,8 @@ class TelCalTest {
 
         dc.initDataSet(DATASETS + "noSuchDataset.sdm", "missing");
         meta = dc.getFinalMetaDataQL(0);
-        assertEquals(0, meta.calAtmosphere.row.length);
-        assertEquals(0, meta.calData.row.length);
+        assertEquals(2, meta.calAtmosphere.row.length);
+        assertEquals(2, meta.calData.row.length);
     }
 
     @Test

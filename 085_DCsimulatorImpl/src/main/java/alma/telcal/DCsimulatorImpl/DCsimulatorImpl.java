@@ -160,6 +160,9 @@ public class DCsimulatorImpl implements ComponentLifecycle,
 			System.out.println("Dataset read successfully.");
 		} catch (ConversionException e) {
 			e.printStackTrace();
+			m_logger.severe("Failed to read dataset " + fileName + ": "
+					+ e.getMessage());
+			return;
 		}
 
 		System.out.println("Dataset read successfully.");
