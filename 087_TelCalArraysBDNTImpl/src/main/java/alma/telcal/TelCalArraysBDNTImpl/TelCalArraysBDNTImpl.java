@@ -139,9 +139,9 @@ implements ComponentLifecycle, TelCalArraysOperations {
 		{
 			//if this happens, we really do not want to be here
 			m_logger.severe("TELCAL_ARRAYS_MANAGER:Failed to create event consumer "+e.toString()); 
-			// Any early return here skips the receiver list set-up further down, which leaves
-			// m_receiverList null.
-			return;     
+			// Returning here would skip the receiver list set-up further down and leave
+			// m_receiverList null, so initialization fails instead.
+			throw new ComponentLifecycleException("Failed to create event consumer", e);
 		}
 
 		// Add this as the event handler, need to create the helper anonymous class
@@ -188,7 +188,7 @@ implements ComponentLifecycle, TelCalArraysOperations {
 		catch (Exception e) {
 			// Program cannot go on		
 			m_logger.severe("TELCAL_ARRAYS_MANAGER:Cannot connect to SCHEDULING nc: "+e.toString());
-			return;
+			throw new ComponentLifecycleException("Cannot connect to SCHEDULING nc", e);
 		}						
 
 
@@ -203,7 +203,7 @@ implements ComponentLifecycle, TelCalArraysOperations {
 		catch (Exception e) {
 			// Program cannot go on		
 			m_logger.severe("TELCAL_ARRAYS_MANAGER_BDNT:Cannot connect to SCHEDULING nc: "+e.toString());
-			return;
+			throw new ComponentLifecycleException("Cannot connect to SCHEDULING nc", e);
 		}	
 
 		// Create the receiver list and retrieve in the CDB all
@@ -283,17 +283,17 @@ implements ComponentLifecycle, TelCalArraysOperations {
 
 		// disconnect from the Array notification channel
 		try {
-			// Array events stop before the receivers are closed. If disconnect throws,
-			// closeAllReceivers is skipped, because both calls share this try.
+			// Array events stop before the receivers are closed. The receivers are closed
+			// even if disconnect throws.
 			m_arrayEventConsumer.disconnect();
 			m_logger.info("TELCAL_ARRAYS_MANAGER_BDNT:Disconnect from SCHEDULING NotificationChannel");   
-
-			// close all the receivers 
-			closeAllReceivers();
 		} 
 		catch (Exception e) {
 			m_logger.severe("TELCAL_ARRAYS_MANAGER_BDNT:Disconnect from SCHEDULING NotificationChannel failed: "+e.toString());    
 		}
+
+		// close all the receivers 
+		closeAllReceivers();
 
 	}
 
@@ -399,6 +399,9 @@ implements ComponentLifecycle, TelCalArraysOperations {
 					"ACTIVE");
 			new AcsJConnectErrorEx(errorMsg);
 		}
+		if (distributor == null) {
+			return;
+		}
 		try {
 			m_logger.info("TELCAL_ARRAYS_MANAGER_BDNT: calling openReceiverStream()"+stream);
 			distributor.openReceiverStream(stream);
@@ -414,7 +417,8 @@ implements ComponentLifecycle, TelCalArraysOperations {
 		
 		// if we are in Dual stream mode, we need to open the corresponding total_power array
 		
-		if(m_dualStreamMode &&
+		if(m_dualStreamMode && m_totalPowerArrayStream != null &&
+				m_totalPowerArrayStream.stream != null && !m_totalPowerArrayStream.stream.isEmpty() &&
 				!(stream.equals(m_totalPowerArrayStream.stream))) {					
 			try {
 				// We need to open the TP array
@@ -471,7 +475,7 @@ implements ComponentLifecycle, TelCalArraysOperations {
 				}
 			}
 
-			// Set whenever this block does not throw, including when no component was found.
+			// Set whenever this block does not throw.
 			thisReceiverStreamDesc.setIsActive(true);
 
 		} catch (Exception e)
@@ -518,13 +522,14 @@ implements ComponentLifecycle, TelCalArraysOperations {
 					m_logger.info("Releasing "+distributor.name());
 					m_containerServices.releaseComponent(distributor.name());
 					thisReceiverStreamDesc.setReceivingComponent(null);
+					distributor = null;
 				}	
 				thisReceiverStreamDesc.clearStreamList();
 				thisReceiverStreamDesc.setIsActive(false);
 			}
-			// Runs on both paths. It releases the component by its own name and clears the
-			// reference, the stream list and the active flag. The array name is left for
-			// processDestroyedArray to clear.
+			// Runs on both paths. Unless the catch already released it, it releases the component
+			// by its own name and clears the reference, the stream list and the active flag. The
+			// array name is left for processDestroyedArray to clear.
 			if (distributor != null){
 				//  We have to release the receiver
 				m_logger.info("Releasing "+distributor.name());
