@@ -261,9 +261,8 @@ public class AmpliCalTest extends ComponentClient {
 				System.out.println(" ");
 	 }
 	 catch (NoSuchResultEx e) {
-		// A missing result is reported by class name only, and the run continues to the final log
-		// line.
 		System.out.println("NoSuchResult exception. "+NoSuchResultEx.class.getName());
+		throw new RuntimeException(e);
 		
 	} catch (DuplicateKey e) {
 		e.printStackTrace();

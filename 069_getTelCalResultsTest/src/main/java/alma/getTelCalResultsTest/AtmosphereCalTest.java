@@ -272,9 +272,8 @@ public class AtmosphereCalTest extends ComponentClient {
 		    System.out.println("Number of rows:" + asdmIdl.sysCal.row.length);
 		    
 		} catch (NoSuchResultEx e) {
-		        // A NoSuchResultEx from any query skips the rest of the printing, but run() still
-		        // logs its end message and main still calls tearDown.
 		        System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());
+		        throw new RuntimeException(e);
 		} catch (DuplicateKey e) {
 		        e.printStackTrace();
 		        throw new RuntimeException(e);

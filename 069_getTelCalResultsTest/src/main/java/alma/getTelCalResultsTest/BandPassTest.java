@@ -263,9 +263,8 @@ public class BandPassTest extends ComponentClient {
 		   
 		    
 		} catch (NoSuchResultEx e) {
-		        // A NoSuchResultEx from any query skips the remaining output, but the end message
-		        // is still logged and main still calls tearDown.
 		        System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());
+		        throw new RuntimeException(e);
 		} catch (DuplicateKey e) {
 		        e.printStackTrace();
 		        throw new RuntimeException(e);

@@ -233,6 +233,7 @@ public class DelayTest extends ComponentClient
         }catch (NoSuchResultEx e){
             // Only the exception class name is printed, not its message.
             System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());
+            throw new RuntimeException(e);
         } catch (DuplicateKey e) {
 			e.printStackTrace();
 			throw new RuntimeException(e);

@@ -247,6 +247,7 @@ public class PhaseCurveTest extends ComponentClient {
      
     catch (alma.TelCalErrType.NoSuchResultEx e) {
       System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());	
+      throw new RuntimeException(e);
     } 
     catch (DuplicateKey e) {
     	e.printStackTrace();

@@ -209,6 +209,7 @@ public class SideBandRatioTest extends ComponentClient {
      
     catch (alma.TelCalErrType.NoSuchResultEx e) {
       System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());
+      throw new RuntimeException(e);
     } 
     catch (DuplicateKey e) {
     	e.printStackTrace();
