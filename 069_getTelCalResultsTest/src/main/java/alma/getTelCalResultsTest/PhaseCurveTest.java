@@ -247,6 +247,7 @@ public class PhaseCurveTest extends ComponentClient {
      
     catch (alma.TelCalErrType.NoSuchResultEx e) {
       System.out.println("NoSuchResult exception. " + NoSuchResultEx.class.getName());	
+      throw new RuntimeException(e);
     } 
     catch (DuplicateKey e) {
     	e.printStackTrace();
@@ -262,6 +263,7 @@ public class PhaseCurveTest extends ComponentClient {
     }
     catch (IllegalAccessException e) {
     	e.printStackTrace();
+    	throw new RuntimeException(e);
     }        
     m_logger.info("End of CurveCalTest");         
   }
