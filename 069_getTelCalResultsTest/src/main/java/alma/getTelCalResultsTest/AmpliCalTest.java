@@ -274,7 +274,7 @@ public class AmpliCalTest extends ComponentClient {
 		e.printStackTrace();
 		throw new RuntimeException(e);
 	}
-	// Reached on success and after a NoSuchResultEx.
+	// Reached only on success.
 	m_logger.info("End of AmpliCalTest");		  
 }
 

@@ -285,7 +285,7 @@ public class AtmosphereCalTest extends ComponentClient {
 			throw new RuntimeException(e);
 		}
         
-        // Reached after a NoSuchResultEx as well as after success.
+        // Reached only on success.
         m_logger.info("End of AtmosphereCalTest");
 	}
 	

@@ -144,8 +144,8 @@ public class DelayTest extends ComponentClient
         // with status 1.
         setup();
 
-        // Only a missing result and ASDM conversion errors are caught here. After a missing
-        // result the remaining steps are skipped but the closing log line is still written.
+        // A missing result and ASDM conversion errors are caught here, printed and rethrown, so
+        // the remaining steps and the closing log line are skipped.
         try {
             // Initialize result kind and numerical params
         	System.out.println(" ");
@@ -245,7 +245,7 @@ public class DelayTest extends ComponentClient
 			throw new RuntimeException(e);
 		}
 
-        // Also reached after a NoSuchResultEx.
+        // Reached only on success.
         m_logger.info("End of DelayTest");
     }
 

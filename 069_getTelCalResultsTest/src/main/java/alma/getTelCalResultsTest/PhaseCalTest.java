@@ -333,7 +333,7 @@ public class PhaseCalTest extends ComponentClient
 			throw new RuntimeException(e);
 		}
 
-        // Also reached after a NoSuchResultEx.
+        // Reached only on success.
         m_logger.info("End of PhaseCalTest");
     }
 
