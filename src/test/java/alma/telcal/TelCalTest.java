@@ -52,7 +52,7 @@ import alma.xmlstore.ArchiveConnectionHelper;
 import alma.xmlstore.Operational;
 
 class TelCalTest {
-    private static final String DATASETS = "069_getTelCalResultsTest/src/main/resources/";
+    private static final String DATASETS = "src/main/resources/";
     private StandInContainer container;
     private ComponentClient client;
 

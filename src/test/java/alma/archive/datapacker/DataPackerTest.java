@@ -48,7 +48,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 class DataPackerTest {
 
     private static final String DB = "jdbc:h2:mem:datapackertest;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
-    private static final Path STORE = Paths.get("051_alma/src/main/resources/sample/ngas");
+    private static final Path STORE = Paths.get("src/main/resources/sample/ngas");
     private static final String ASDM = "uid://A002/X200/X1";
     private static final String ASDM_MISSING_BULK = "uid://A002/X300/X1";
     private static final String MOUS = "uid://A001/X100/X4";

@@ -105,7 +105,7 @@ class ControlGuiStarterTest {
         log.deleteOnExit();
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
                 "-DACS.manager=corbaloc::127.0.0.1:" + port + "/Manager", "alma.exec.extension.standin.PluginHost",
-                "alma.Control.device.gui.DRX.OmcPlugin", "066_guicontroler/src/main/resources/ControlGuiStarter.properties")
+                "alma.Control.device.gui.DRX.OmcPlugin", "src/main/resources/ControlGuiStarter.properties")
                 .redirectErrorStream(true).redirectOutput(log).start();
         try {
             assertTrue(p.waitFor(30, TimeUnit.SECONDS), "still running: " + Files.readString(log.toPath()));
