@@ -1,4 +1,4 @@
--- The archive tables the data packer (051) and the pipeline lookups (053) query, for H2 in
+-- The archive tables the data packer and the pipeline lookups (PipelineArchiveDaoImpl) query, for H2 in
 -- Oracle mode (connect with MODE=Oracle;NON_KEYWORDS=VALUE).
 CREATE TABLE xml_metainfo (name VARCHAR2(64) PRIMARY KEY, value VARCHAR2(256));
 
@@ -36,7 +36,7 @@ CREATE TABLE asa_tar_archive_entry (id NUMBER PRIMARY KEY, tar_id NUMBER, entry_
 -- the bulk store's file table
 CREATE TABLE ngas_files (file_id VARCHAR2(256), file_version NUMBER, file_size NUMBER, format VARCHAR2(64));
 
--- status entities and shift log (pipeline lookups of 053)
+-- status entities and shift log (pipeline lookups of PipelineArchiveDaoImpl)
 CREATE TABLE obs_project_status (status_entity_id VARCHAR2(64) PRIMARY KEY, xml CLOB);
 CREATE TABLE obs_unit_set_status (status_entity_id VARCHAR2(64) PRIMARY KEY, parent_obs_unit_set_status_id VARCHAR2(64),
     obs_project_status_id VARCHAR2(64), obs_project_id VARCHAR2(64), xml CLOB);
