@@ -28,7 +28,7 @@ public class SearchParameters {
 	public Integer getLimit() { return limit; }
 	public void setLimit(Integer limit) { this.limit = limit; }
 	public Integer getSourceBandMeasurementsLimit() { return sourceBandMeasurementsLimit; }
-	public void setSourceBandMeasurementsLimit(Integer l) { this.sourceBandMeasurementsLimit = l; }
+	public void setSourceBandMeasurementsLimit(Integer sourceBandMeasurementsLimit) { this.sourceBandMeasurementsLimit = sourceBandMeasurementsLimit; }
 	public Object[] getCatalogues() { return catalogues; }
 	public void setCatalogues(Object[] catalogues) { this.catalogues = catalogues; }
 	public Object[] getTypes() { return types; }
