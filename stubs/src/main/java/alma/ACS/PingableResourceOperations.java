@@ -1,4 +1,4 @@
-// Stand-in for the container framework's base IDL type PingableResource (its operations): 054 calls ping.
+// Stand-in for the container framework's base IDL type PingableResource (its operations): the archive's bulk receiver stub calls ping.
 package alma.ACS;
 
 public interface PingableResourceOperations

@@ -1,5 +1,5 @@
 // Stand-in for the container framework's bulk-data receiver interface (bulkdata::BulkDataReceiver):
-// the operations its callers (054, 074, 084) name.
+// the operations its callers (ArchiveBulkReceiver, RealTimeFiller, ReceivingDataManager) name.
 package alma.bulkdata;
 
 import alma.ACSBulkDataError.AVCloseReceiverErrorEx;

@@ -1,6 +1,6 @@
 // Stand-in for the archive's BulkStore server component (bulkdata::BulkStore): keeps byte data in memory
-// by UID. storeDataIncrementally pulls the bytes from the caller's BinaryReaderCallback through 055's
-// BulkStoreCallbackInputStream; retrieve gives them back whole.
+// by UID. storeDataIncrementally pulls the bytes from the caller's BinaryReaderCallback through the bulk
+// store's BulkStoreCallbackInputStream; retrieve gives them back whole.
 package alma.archive.bulkstoreserver;
 
 import java.io.ByteArrayOutputStream;

@@ -1,5 +1,5 @@
 // Stand-in for another subsystem's ParameterTuning component: its component helper, which
-// gives the container ParameterTuningImpl served through ParameterTuningPOATie (083_telcal).
+// gives the container ParameterTuningImpl served through ParameterTuningPOATie (alma.telcal).
 package alma.telcal.ParameterTuningImpl;
 
 import java.util.logging.Logger;

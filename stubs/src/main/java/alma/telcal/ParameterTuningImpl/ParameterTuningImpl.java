@@ -1,4 +1,4 @@
-// Stand-in for another subsystem's ParameterTuning component (IDL in 083_telcal): keeps the
+// Stand-in for another subsystem's ParameterTuning component (IDL alma.telcal): keeps the
 // calibration parameters (by name and array) and antenna parameters (by name, antenna and
 // array), the data mode and the metadata file name. The parameter names it holds, with their
 // default values, come from its CDB record: CalibParameters and AntennaParameters list
