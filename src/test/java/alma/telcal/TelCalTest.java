@@ -111,7 +111,7 @@ class TelCalTest {
         GetTelCalResults telcal = publisher();
         IDLEntityRef eb = new IDLEntityRef("uid://X0000000000000064/X00000077", "X00000000", "ExecBlock", "1");
 
-        // 069's AmpliCalTest program publishes its dataset and reads it back through the container.
+        // AmpliCalTest (alma.getTelCalResultsTest) publishes its dataset and reads it back through the container.
         ASDM ampli = read("ampliCalResult.sdm");
         String manager = System.getProperty("ACS.manager");
         System.setProperty("ACS.manager", container.getManagerLoc());
@@ -242,7 +242,7 @@ class TelCalTest {
         assertFalse(List.of(client.getContainerServices().findComponents("*", null)).contains("TELCAL_ARRAYS_MANAGER_BDNT"));
     }
 
-    /** 069's TelCalArchiveClient prints the last result of its query, which is the pointing table it just stored. */
+    /** The TelCalArchiveClient program prints the last result of its query, which is the pointing table it just stored. */
     @Test
     void archiveClientPrintsThePointingTableItJustStored() throws Exception {
         Operational archive = ArchiveConnectionHelper.narrow(client.getContainerServices().getComponent("ARCHIVE_CONNECTION"))

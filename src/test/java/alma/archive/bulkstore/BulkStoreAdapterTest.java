@@ -26,7 +26,7 @@ import alma.bulkdata.BulkStorePackage.BulkStoreException;
 import alma.scheduling.RemainingIdlOrbs;
 
 /**
- * 055's callback servant serves a local file over IIOP and its InputStream adapter reads it on the
+ * BinaryReaderCallbackImpl serves a local file over IIOP and its InputStream adapter reads it on the
  * other side: the bulk-store stand-in pulls the bytes through it chunk by chunk and gives them back
  * whole; the adapter's end of stream and its error after the servant closed the file.
  */

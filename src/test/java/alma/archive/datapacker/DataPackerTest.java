@@ -42,7 +42,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * The data packer's commands through its command-line parser and Spring context, on the sample
- * archive (051's create-sample-archive.sql in an in-memory H2 database) and the sample bulk store
+ * archive (sample/create-sample-archive.sql in an in-memory H2 database) and the sample bulk store
  * folder.
  */
 class DataPackerTest {
