@@ -59,12 +59,12 @@ import alma.SHARED_SIMULATOR.Weather;
  */
 class RemainingIdlRoundTripTest
 {
-	private RemainingIdlOrbs orbs;
+	private LoopbackOrbs orbs;
 
 	@BeforeEach
 	void start() throws Exception
 	{
-		orbs = new RemainingIdlOrbs();
+		orbs = new LoopbackOrbs();
 	}
 
 	@AfterEach

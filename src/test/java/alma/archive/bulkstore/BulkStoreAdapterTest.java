@@ -23,7 +23,7 @@ import alma.bulkdata.BulkStore;
 import alma.bulkdata.BulkStoreHelper;
 import alma.bulkdata.BulkStorePOATie;
 import alma.bulkdata.BulkStorePackage.BulkStoreException;
-import alma.scheduling.RemainingIdlOrbs;
+import alma.scheduling.LoopbackOrbs;
 
 /**
  * BinaryReaderCallbackImpl serves a local file over IIOP and its InputStream adapter reads it on the
@@ -35,12 +35,12 @@ class BulkStoreAdapterTest
 	@TempDir
 	Path dir;
 
-	private RemainingIdlOrbs orbs;
+	private LoopbackOrbs orbs;
 
 	@BeforeEach
 	void start() throws Exception
 	{
-		orbs = new RemainingIdlOrbs();
+		orbs = new LoopbackOrbs();
 	}
 
 	@AfterEach

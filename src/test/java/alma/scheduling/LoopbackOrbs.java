@@ -13,7 +13,7 @@ import org.omg.PortableServer.Servant;
  * Two JacORB ORBs on loopback for the round-trip tests: servants are activated in one ORB and reached
  * from the other through their stringified references, so every call crosses IIOP.
  */
-public final class RemainingIdlOrbs implements AutoCloseable
+public final class LoopbackOrbs implements AutoCloseable
 {
 	private final List<ORB> orbs = new ArrayList<>();
 	public final ORB server;
@@ -21,7 +21,7 @@ public final class RemainingIdlOrbs implements AutoCloseable
 	private final POA serverPoa;
 	private final POA clientPoa;
 
-	public RemainingIdlOrbs() throws Exception
+	public LoopbackOrbs() throws Exception
 	{
 		server = start();
 		client = start();
