@@ -57,7 +57,7 @@ import alma.SHARED_SIMULATOR.Weather;
  * One call round trip per interface family over loopback IIOP between two ORBs: the client goes
  * through the family's Helper.narrow and _XStub, the server through its POATie and POA.
  */
-class RemainingIdlRoundTripTest
+class IdlRoundTripTest
 {
 	private LoopbackOrbs orbs;
 
