@@ -50,10 +50,10 @@ class NavigatorTest {
 
     @Test
     void coordinatesRelativeToTheCentroid() {
-        Coordinates.ITRF itrf = Coordinates.convert_to_ITRF(new Coordinates.Cartesian(0, 6378137, 0));
+        Coordinates.ITRF itrf = Coordinates.convert_to_ITRF(new Coordinates.Cartesian(0, Coordinates.EARTH_RADIUS, 0));
         assertEquals(Math.PI / 2, itrf.LON, 1e-12);
         assertEquals(0, itrf.LAT, 1e-12);
-        assertEquals(6378137, itrf.RAD, 1e-6);
+        assertEquals(Coordinates.EARTH_RADIUS, itrf.RAD, 1e-6);
 
         // 100 m east of the centroid, on the same circle of latitude
         double lon = Math.atan2(Coordinates.CENTROID_Y, Coordinates.CENTROID_X);
