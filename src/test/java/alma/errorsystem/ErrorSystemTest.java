@@ -14,9 +14,11 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
 
 import alma.ACSErr.ErrorTrace;
+import alma.ProjectRepositoryErrors.CouldNotRetrieve;
 import alma.ProjectRepositoryErrors.CouldNotRetrieveEx;
 import alma.ProjectRepositoryErrors.CouldNotRetrieveExHelper;
 import alma.ProjectRepositoryErrors.wrappers.AcsJCouldNotRetrieveEx;
+import alma.TelCalErrType.ConnectError;
 import alma.TelCalErrType.wrappers.AcsJConnectErrorEx;
 
 /** An error crossing a CORBA call: Java wrapper -> CORBA XEx -> stream -> XEx -> Java wrapper. */
@@ -59,13 +61,13 @@ class ErrorSystemTest
         assertEquals("uid://X1/X2/X3", got.getEntityId());
         ErrorTrace et = got.getErrorTrace();
         assertEquals(90000, et.errorType);
-        assertEquals(3, et.errorCode);
+        assertEquals(CouldNotRetrieve.value, et.errorCode);
 
         assertTrue(got.getCause() instanceof AcsJConnectErrorEx);
         AcsJConnectErrorEx cause = (AcsJConnectErrorEx) got.getCause();
         assertEquals("receiver down", cause.getMessage());
         assertEquals(40000, et.previousError[0].errorType);
-        assertEquals(15, et.previousError[0].errorCode);
+        assertEquals(ConnectError.value, et.previousError[0].errorCode);
         assertEquals("Cannot connect the receiver to the distributor", cause.getShortDescription());
 
         assertTrue(cause.getCause() instanceof IOException);
