@@ -4,10 +4,10 @@ package fr.inria.zvtm.animation;
 
 import java.awt.geom.Point2D;
 
-import fr.inria.zvtm.animation.interpolation.Interpolator;
 import fr.inria.zvtm.engine.Camera;
 import fr.inria.zvtm.glyphs.Glyph;
 import fr.inria.zvtm.glyphs.Translucent;
+import org.jdesktop.animation.timing.interpolation.Interpolator;
 
 public class AnimationFactory {
     AnimationFactory() {
