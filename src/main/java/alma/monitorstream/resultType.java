@@ -33,10 +33,10 @@ public final class resultType implements org.omg.CORBA.portable.IDLEntity {
 	 */
 	public static resultType from_int(int value) {
 		switch (value) {
-		case 0 : return SUCCESS;
-		case 1 : return FAILURE_INVALID_FORMAT;
-		case 2 : return FAILURE_COMMUNICATION;
-		case 3 : return FAILURE_INTERNAL;
+		case _SUCCESS : return SUCCESS;
+		case _FAILURE_INVALID_FORMAT : return FAILURE_INVALID_FORMAT;
+		case _FAILURE_COMMUNICATION : return FAILURE_COMMUNICATION;
+		case _FAILURE_INTERNAL : return FAILURE_INTERNAL;
 		default : throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}
@@ -54,10 +54,10 @@ public final class resultType implements org.omg.CORBA.portable.IDLEntity {
 	 */
 	public java.lang.String toString() {
 		switch (value) {
-		case 0	:	return "SUCCESS";
-		case 1	:	return "FAILURE_INVALID_FORMAT";
-		case 2	:	return "FAILURE_COMMUNICATION";
-		case 3	:	return "FAILURE_INTERNAL";
+		case _SUCCESS	:	return "SUCCESS";
+		case _FAILURE_INVALID_FORMAT	:	return "FAILURE_INVALID_FORMAT";
+		case _FAILURE_COMMUNICATION	:	return "FAILURE_COMMUNICATION";
+		case _FAILURE_INTERNAL	:	return "FAILURE_INTERNAL";
 		default	:	throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}

@@ -14,9 +14,9 @@ public final class ArrayEvent
 
     private int value;
     public static final int _CREATION = 0;
-    public static final ArrayEvent CREATION = new ArrayEvent(0);
+    public static final ArrayEvent CREATION = new ArrayEvent(_CREATION);
     public static final int _DESTRUCTION = 1;
-    public static final ArrayEvent DESTRUCTION = new ArrayEvent(1);
+    public static final ArrayEvent DESTRUCTION = new ArrayEvent(_DESTRUCTION);
 
     public int value()
     {
@@ -27,10 +27,10 @@ public final class ArrayEvent
     {
     	switch(value)
         {
-        case 0:
+        case _CREATION:
             return CREATION;
 
-        case 1:
+        case _DESTRUCTION:
             return DESTRUCTION;
         }
         // Any integer other than 0 or 1, such as 2 read off the wire, throws BAD_PARAM.
@@ -43,10 +43,10 @@ public final class ArrayEvent
     {
         switch(value)
         {
-        case 0:
+        case _CREATION:
             return "CREATION";
 
-        case 1:
+        case _DESTRUCTION:
             return "DESTRUCTION";
         }
         throw new BAD_PARAM();

@@ -18,17 +18,17 @@ public final class ArrayFamily
 	 */
 	private int value;
 	public static final int _ARRAY_FAMILY_TWELVE = 0;
-	public static final ArrayFamily ARRAY_FAMILY_TWELVE = new ArrayFamily(0);
+	public static final ArrayFamily ARRAY_FAMILY_TWELVE = new ArrayFamily(_ARRAY_FAMILY_TWELVE);
 	public static final int _ARRAY_FAMILY_SEVEN = 1;
-	public static final ArrayFamily ARRAY_FAMILY_SEVEN = new ArrayFamily(1);
+	public static final ArrayFamily ARRAY_FAMILY_SEVEN = new ArrayFamily(_ARRAY_FAMILY_SEVEN);
 	public static final int _ARRAY_FAMILY_TOTAL_POWER = 2;
-	public static final ArrayFamily ARRAY_FAMILY_TOTAL_POWER = new ArrayFamily(2);
+	public static final ArrayFamily ARRAY_FAMILY_TOTAL_POWER = new ArrayFamily(_ARRAY_FAMILY_TOTAL_POWER);
 	public static final int _ARRAY_FAMILY_MIXED = 3;
-	public static final ArrayFamily ARRAY_FAMILY_MIXED = new ArrayFamily(3);
+	public static final ArrayFamily ARRAY_FAMILY_MIXED = new ArrayFamily(_ARRAY_FAMILY_MIXED);
 	public static final int _ARRAY_FAMILY_OTHER = 4;
-	public static final ArrayFamily ARRAY_FAMILY_OTHER = new ArrayFamily(4);
+	public static final ArrayFamily ARRAY_FAMILY_OTHER = new ArrayFamily(_ARRAY_FAMILY_OTHER);
 	public static final int _ARRAY_FAMILY_NONE = 5;
-	public static final ArrayFamily ARRAY_FAMILY_NONE = new ArrayFamily(5);
+	public static final ArrayFamily ARRAY_FAMILY_NONE = new ArrayFamily(_ARRAY_FAMILY_NONE);
 
 	public int value()
 	{
@@ -39,22 +39,22 @@ public final class ArrayFamily
 	{
 		switch(value)
 		{
-		case 0:
+		case _ARRAY_FAMILY_TWELVE:
 			return ARRAY_FAMILY_TWELVE;
 
-		case 1:
+		case _ARRAY_FAMILY_SEVEN:
 			return ARRAY_FAMILY_SEVEN;
 
-		case 2:
+		case _ARRAY_FAMILY_TOTAL_POWER:
 			return ARRAY_FAMILY_TOTAL_POWER;
 
-		case 3:
+		case _ARRAY_FAMILY_MIXED:
 			return ARRAY_FAMILY_MIXED;
 
-		case 4:
+		case _ARRAY_FAMILY_OTHER:
 			return ARRAY_FAMILY_OTHER;
 
-		case 5:
+		case _ARRAY_FAMILY_NONE:
 			return ARRAY_FAMILY_NONE;
 		}
 		// Only 0 to 5 are accepted. Anything else, such as 6 or -1, throws BAD_PARAM.
@@ -67,22 +67,22 @@ public final class ArrayFamily
 	{
 		switch(value)
 		{
-		case 0:
+		case _ARRAY_FAMILY_TWELVE:
 			return "ARRAY_FAMILY_TWELVE";
 
-		case 1:
+		case _ARRAY_FAMILY_SEVEN:
 			return "ARRAY_FAMILY_SEVEN";
 
-		case 2:
+		case _ARRAY_FAMILY_TOTAL_POWER:
 			return "ARRAY_FAMILY_TOTAL_POWER";
 
-		case 3:
+		case _ARRAY_FAMILY_MIXED:
 			return "ARRAY_FAMILY_MIXED";
 
-		case 4:
+		case _ARRAY_FAMILY_OTHER:
 			return "ARRAY_FAMILY_OTHER";
 
-		case 5:
+		case _ARRAY_FAMILY_NONE:
 			return "ARRAY_FAMILY_NONE";
 		}
 		// This is reachable only for values outside 0 to 5, which the shared constants never hold.

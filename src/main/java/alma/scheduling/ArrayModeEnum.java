@@ -14,13 +14,13 @@ public final class ArrayModeEnum
 
 	private int value;
 	public static final int _DYNAMIC = 0;
-	public static final ArrayModeEnum DYNAMIC = new ArrayModeEnum(0);
+	public static final ArrayModeEnum DYNAMIC = new ArrayModeEnum(_DYNAMIC);
 	public static final int _INTERACTIVE = 1;
-	public static final ArrayModeEnum INTERACTIVE = new ArrayModeEnum(1);
+	public static final ArrayModeEnum INTERACTIVE = new ArrayModeEnum(_INTERACTIVE);
 	public static final int _QUEUED = 2;
-	public static final ArrayModeEnum QUEUED = new ArrayModeEnum(2);
+	public static final ArrayModeEnum QUEUED = new ArrayModeEnum(_QUEUED);
 	public static final int _MANUAL = 3;
-	public static final ArrayModeEnum MANUAL = new ArrayModeEnum(3);
+	public static final ArrayModeEnum MANUAL = new ArrayModeEnum(_MANUAL);
 
 	public int value()
 	{
@@ -31,16 +31,16 @@ public final class ArrayModeEnum
 	{
 		switch(value)
 		{
-		case 0:
+		case _DYNAMIC:
 			return DYNAMIC;
 
-		case 1:
+		case _INTERACTIVE:
 			return INTERACTIVE;
 
-		case 2:
+		case _QUEUED:
 			return QUEUED;
 
-		case 3:
+		case _MANUAL:
 			return MANUAL;
 		}
 		// Only 0 to 3 are valid. For example, 4 throws BAD_PARAM.
@@ -53,16 +53,16 @@ public final class ArrayModeEnum
 	{
 		switch(value)
 		{
-		case 0:
+		case _DYNAMIC:
 			return "DYNAMIC";
 
-		case 1:
+		case _INTERACTIVE:
 			return "INTERACTIVE";
 
-		case 2:
+		case _QUEUED:
 			return "QUEUED";
 
-		case 3:
+		case _MANUAL:
 			return "MANUAL";
 		}
 		// This is reachable only with a value outside 0 to 3.

@@ -29,20 +29,20 @@ public final class SchedulingState implements org.omg.CORBA.portable.IDLEntity
 	 */
 	public static SchedulingState from_int(int i) {
 		switch(i) {
-			case 0: return(ONLINE_PASS1);
-			case 1: return(ONLINE_PASS2);
-			case 2: return(ERROR);
-			case 3: return(OFFLINE);
+			case _ONLINE_PASS1: return(ONLINE_PASS1);
+			case _ONLINE_PASS2: return(ONLINE_PASS2);
+			case _ERROR: return(ERROR);
+			case _OFFLINE: return(OFFLINE);
 			default: throw new BAD_PARAM();
 		}	
 	}
 	
 	public String toString() {
 		switch(value) {
-			case 0: return("ONLINE_PASS1");
-			case 1: return("ONLINE_PASS2");
-			case 2: return("ERROR");
-			case 3: return("OFFLINE");
+			case _ONLINE_PASS1: return("ONLINE_PASS1");
+			case _ONLINE_PASS2: return("ONLINE_PASS2");
+			case _ERROR: return("ERROR");
+			case _OFFLINE: return("OFFLINE");
 			default: throw new BAD_PARAM();
 		}		
 	}	

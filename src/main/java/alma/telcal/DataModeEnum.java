@@ -34,15 +34,13 @@ final public class DataModeEnum implements org.omg.CORBA.portable.IDLEntity
 
     public String toString()
     {
-        // These literals must stay equal to the _DATACAPTURER, _DC_SIMULATOR and _NONE codes
-        // below.
         switch (_value)
         {
-            case 0:
+            case _DATACAPTURER:
               return "DATACAPTURER";
-            case 1:
+            case _DC_SIMULATOR:
               return "DC_SIMULATOR";
-            case 2:
+            case _NONE:
               return "NONE";
         default:
             throw new org.omg.CORBA.BAD_PARAM();
