@@ -92,7 +92,7 @@ public class ChessboardListener extends ViewAdapter {
 			if (a.isSelected == false) application.theAntennaMgmt.selectAntenna(a, false);
 			a.hideHighlighter(application.mSpace);
 			// Layer 3 is made active before the menu is shown.
-			v.parent.setActiveLayer(3);
+			v.parent.setActiveLayer(Navigator.LAYER3_PIE);
 			application.thePieMenuMgmt.showPieMenu("Chess");
 		}
 	}
@@ -100,11 +100,11 @@ public class ChessboardListener extends ViewAdapter {
 	//MOUSE MOTION
 	public void mouseMoved(ViewPanel v, int jpx, int jpy, MouseEvent e) {
 		// Layer 2 is the layer this view passes for hit checks on every move or drag.
-		application.checkActiveLayer(v, jpx, jpy, (short) 2);
+		application.checkActiveLayer(v, jpx, jpy, Navigator.LAYER2_CHESS);
 	}
 
 	public void mouseDragged(ViewPanel v, int mod, int buttonNumber, int jpx, int jpy, MouseEvent e) {
-		application.checkActiveLayer(v, jpx, jpy, (short) 2);
+		application.checkActiveLayer(v, jpx, jpy, Navigator.LAYER2_CHESS);
 	}
 
 	//WHEEL TURN
@@ -144,17 +144,17 @@ public class ChessboardListener extends ViewAdapter {
 			application.getAntennaGlobalView(false);
 		}
 		else if (code == KeyEvent.VK_UP) {
-			// Direction codes: 0 up, 1 down, 2 left, 3 right, as mapped by the arrow keys.
-			application.translateView((short) 0);
+			// Each arrow key pans the view a quarter of its extent in the key's direction.
+			application.translateView(Navigator.MOVE_UP);
 		}
 		else if (code == KeyEvent.VK_DOWN){
-			application.translateView((short) 1);
+			application.translateView(Navigator.MOVE_DOWN);
 		}
 		else if (code == KeyEvent.VK_LEFT) {
-			application.translateView((short) 2);
+			application.translateView(Navigator.MOVE_LEFT);
 		}
 		else if (code == KeyEvent.VK_RIGHT) {
-			application.translateView((short) 3);
+			application.translateView(Navigator.MOVE_RIGHT);
 		}
 		else if (code == KeyEvent.VK_F1) {
 			application.toggleHelp();

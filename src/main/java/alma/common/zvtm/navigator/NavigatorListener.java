@@ -143,7 +143,7 @@ public class NavigatorListener extends CoreMapListener {
 
         // Layer 3 is activated before the menu opens; PieMenuListener.release3 hands control back
         // through checkActiveLayer.
-        v.parent.setActiveLayer(3);
+        v.parent.setActiveLayer(Navigator.LAYER3_PIE);
         application.thePieMenuMgmt.showPieMenu("Main");
     }
 
@@ -153,7 +153,7 @@ public class NavigatorListener extends CoreMapListener {
         if (isPanning()) {
             return;
         }
-        application.checkActiveLayer(v, jpx, jpy, (short)0);
+        application.checkActiveLayer(v, jpx, jpy, Navigator.LAYER0_MAP);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class NavigatorListener extends CoreMapListener {
             // Called on every drag event, so the selection end follows the pointer.
             theTextMgmt.stopSelection(jpx, jpy, application.mCamera);
         } else {
-            application.checkActiveLayer(v, jpx, jpy, (short)0);
+            application.checkActiveLayer(v, jpx, jpy, Navigator.LAYER0_MAP);
         }
     }
 
@@ -214,13 +214,13 @@ public class NavigatorListener extends CoreMapListener {
         } else if (code == java.awt.event.KeyEvent.VK_HOME) {
             application.getAntennaGlobalView(false);
         } else if (code == java.awt.event.KeyEvent.VK_UP) {
-            application.translateView((short)0);
+            application.translateView(Navigator.MOVE_UP);
         } else if (code == java.awt.event.KeyEvent.VK_DOWN) {
-            application.translateView((short)1);
+            application.translateView(Navigator.MOVE_DOWN);
         } else if (code == java.awt.event.KeyEvent.VK_LEFT) {
-            application.translateView((short)2);
+            application.translateView(Navigator.MOVE_LEFT);
         } else if (code == java.awt.event.KeyEvent.VK_RIGHT) {
-            application.translateView((short)3);
+            application.translateView(Navigator.MOVE_RIGHT);
         } else if (code == java.awt.event.KeyEvent.VK_F1) {
             application.toggleHelp();
         } else if (code == java.awt.event.KeyEvent.VK_P) {

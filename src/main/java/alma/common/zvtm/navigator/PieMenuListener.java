@@ -28,7 +28,7 @@ public class PieMenuListener extends ViewAdapter {
         }
         thePieMenuMgmt.hideAllPieMenus();
         // Runs after the menus are hidden, giving control back to the layer under the cursor.
-        application.checkActiveLayer(v, jpx, jpy, (short)3);
+        application.checkActiveLayer(v, jpx, jpy, Navigator.LAYER3_PIE);
     }
 
     @Override
