@@ -254,7 +254,7 @@ public class NPad {
 	AnimationManager am = VirtualSpaceManager.INSTANCE.getAnimationManager();
 	// Shown before the animation starts so the fade to opaque over 500 ms is visible.
 	vs.show(g);
-	Animation a = am.getAnimationFactory().createTranslucencyAnim(500, g, 1.0f, false, IdentityInterpolator.getInstance(), null);
+	Animation a = am.getAnimationFactory().createTranslucencyAnim(Navigator.FADE_DURATION, g, 1.0f, false, IdentityInterpolator.getInstance(), null);
 	am.startAnimation(a, true);
     }
 
@@ -262,7 +262,7 @@ public class NPad {
 	AnimationManager am = VirtualSpaceManager.INSTANCE.getAnimationManager();
         // Fades to 0.1 over 500 ms, then hides. The glyph keeps 0.1 translucency until the next
         // fadeIn.
-        Animation a = am.getAnimationFactory().createTranslucencyAnim(500, g, 0.1f, false, IdentityInterpolator.getInstance(), new EndAction(){
+        Animation a = am.getAnimationFactory().createTranslucencyAnim(Navigator.FADE_DURATION, g, 0.1f, false, IdentityInterpolator.getInstance(), new EndAction(){
 		public void execute(Object subject, Animation.Dimension dimension){
 		    vs.hide(g);
 		}

@@ -80,7 +80,7 @@ public class NavigatorListener extends CoreMapListener {
         // Only one of the two gestures ends here; the flag set when the region zoom began decides
         // which.
         if (zoomingInRegion){
-            performRegionZoom(v.getVCursor(), application.mView, application.mCamera, 300);
+            performRegionZoom(v.getVCursor(), application.mView, application.mCamera, Navigator.ANIM_MOVE_LENGTH);
         }
         else {
             endFirstOrderPanning(v, application.mCamera);
@@ -102,13 +102,13 @@ public class NavigatorListener extends CoreMapListener {
             // Double-click centers on the antenna's graphic even when the label was clicked.
             if (g.getType() == "Ant" || g.getType() == "AntLb"){
                 NAntenna a = (NAntenna)g.getOwner();
-                application.mView.centerOnGlyph((Glyph)a.graphicAntenna, application.mCamera, 300, false);
+                application.mView.centerOnGlyph((Glyph)a.graphicAntenna, application.mCamera, Navigator.ANIM_MOVE_LENGTH, false);
             }
             else if (g.getType() == "AntDetBox"){
                 // Same two-hop ownership as in press1: box, then label, then NAntenna.
                 Glyph owner = (Glyph)g.getOwner();
                 NAntenna a = (NAntenna)owner.getOwner();
-                application.mView.centerOnGlyph((Glyph)a.graphicAntenna, application.mCamera, 300, false);
+                application.mView.centerOnGlyph((Glyph)a.graphicAntenna, application.mCamera, Navigator.ANIM_MOVE_LENGTH, false);
             }
         }
     }

@@ -76,7 +76,7 @@ public class Util {
 		if (animate) {
 			AnimationManager am = VirtualSpaceManager.INSTANCE.getAnimationManager();
 			// Fades to alpha over 500 ms instead of jumping there at once.
-			Animation a = am.getAnimationFactory().createTranslucencyAnim(500, g, alpha, false, IdentityInterpolator.getInstance(), null);
+			Animation a = am.getAnimationFactory().createTranslucencyAnim(Navigator.FADE_DURATION, g, alpha, false, IdentityInterpolator.getInstance(), null);
 			am.startAnimation(a, true);
 		} else {
 			g.setTranslucencyValue(alpha);
