@@ -335,7 +335,7 @@ public class NAntenna implements Comparable<NAntenna> {
 	    if (shadowM == null){
 		// Orientation is π/2 minus the azimuth, e.g. azimuth 0 gives π/2. The length follows the
 		// antenna glyph size.
-		shadowM = new VEclipse(graphicAntenna.vx, graphicAntenna.vy, 5, graphicAntenna.getSize(), shadowValue,
+		shadowM = new VEclipse(graphicAntenna.vx, graphicAntenna.vy, Navigator.Z_ECLIPSE, graphicAntenna.getSize(), shadowValue,
 				       Color.BLACK, Color.BLACK, -antenna.getAzimuth()+Math.PI/2, SHADOW_GLYPH_OPACITY_M);
 		shadowM.setType("ShadowM");
 		shadowM.setDrawBorder(false);
@@ -351,7 +351,7 @@ public class NAntenna implements Comparable<NAntenna> {
 	    if (shadowC == null){
 		// Built once with a fixed -0.7 fraction, hidden, and offset from the rect centre by
 		// height/1.3 (height 13 gives 10). It is not updated on later calls.
-		shadowC = new VEclipse(chessRect.vx, chessRect.vy+chessRect.getHeight()/1.3, 5, chessRect.getWidth(), -0.7f, Color.BLACK, Color.BLACK, Math.PI/2, SHADOW_GLYPH_OPACITY_C);
+		shadowC = new VEclipse(chessRect.vx, chessRect.vy+chessRect.getHeight()/Navigator.ChessboardMgmt.CSHADOW_V_OFFSET, Navigator.Z_ECLIPSE, chessRect.getWidth(), -0.7f, Color.BLACK, Color.BLACK, Math.PI/2, SHADOW_GLYPH_OPACITY_C);
 		shadowC.setType("ShadowC");
 		shadowC.setDrawBorder(false);
 		shadowC.setSensitivity(false);
