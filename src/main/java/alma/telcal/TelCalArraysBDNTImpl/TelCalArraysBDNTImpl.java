@@ -378,8 +378,8 @@ implements ComponentLifecycle, TelCalArraysOperations {
 		try
 		{
 			// getComponent is called only when the component is already active.
-			int nTries = m_containerServices.findComponents(distributorName, null).length; // only returns active components
-			if (nTries > 0){
+			int nActive = m_containerServices.findComponents(distributorName, null).length; // only returns active components
+			if (nActive > 0){
 				org.omg.CORBA.Object modC = m_containerServices.getComponent(distributorName);
 				distributor = ReceivingDataManagerHelper.narrow(modC);
 				// Stored so that closeReceiver and disconnectAll can release the component later.
