@@ -64,7 +64,7 @@ public class ChessboardListener extends ViewAdapter {
 				&& (g.getType() == "AntC")) {
 			NAntenna a = (NAntenna)g.getOwner();
 			a.hideHighlighter(application.mSpace);
-			application.mView.centerOnGlyph((Glyph)a.graphicAntenna, application.mCamera, Navigator.ANIM_MOVE_LENGTH, false);
+			application.mView.centerOnGlyph(a.graphicAntenna, application.mCamera, Navigator.ANIM_MOVE_LENGTH, false);
 		}
 	}
 	

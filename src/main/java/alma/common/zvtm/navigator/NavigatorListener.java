@@ -102,13 +102,13 @@ public class NavigatorListener extends CoreMapListener {
             // Double-click centers on the antenna's graphic even when the label was clicked.
             if (g.getType() == "Ant" || g.getType() == "AntLb"){
                 NAntenna a = (NAntenna)g.getOwner();
-                application.mView.centerOnGlyph((Glyph)a.graphicAntenna, application.mCamera, Navigator.ANIM_MOVE_LENGTH, false);
+                application.mView.centerOnGlyph(a.graphicAntenna, application.mCamera, Navigator.ANIM_MOVE_LENGTH, false);
             }
             else if (g.getType() == "AntDetBox"){
                 // Same two-hop ownership as in press1: box, then label, then NAntenna.
                 Glyph owner = (Glyph)g.getOwner();
                 NAntenna a = (NAntenna)owner.getOwner();
-                application.mView.centerOnGlyph((Glyph)a.graphicAntenna, application.mCamera, Navigator.ANIM_MOVE_LENGTH, false);
+                application.mView.centerOnGlyph(a.graphicAntenna, application.mCamera, Navigator.ANIM_MOVE_LENGTH, false);
             }
         }
     }
