@@ -119,8 +119,8 @@ public class PhaseCalTest extends ComponentClient
     	// builds an IDL structure that mirrors the ASDM structure
     	ASDMDataSetIDL asdmIdl = builder.buildEmptyASDM(dataset);
 
-        long time = (long)123456789L;
-        long interval = (long)10000L;
+        long time = 123456789L;
+        long interval = 10000L;
         
         // Build the CalData table associated to a CalPhase table.
         CalDataTable calData= builder.buildCalData(dataset,CalType.CAL_PHASE, CalDataOrigin.CHANNEL_AVERAGE_CROSS,scanNum);
@@ -139,7 +139,7 @@ public class PhaseCalTest extends ComponentClient
     	// The time is set before toIDL on the lines below, so the IDL copy carries it. Setting it
     	// after toIDL would leave the IDL with the old value. 111111111 differs from the data time
     	// 123456789.
-    	long tim = (long)111111111L;
+    	long tim = 111111111L;
         ArrayTime t = new ArrayTime(tim);
         calReduction.get()[0].setTimeReduced(t); // make time reduced different than the time of the data.
         asdmIdl.calReduction=calReduction.toIDL();
@@ -155,8 +155,8 @@ public class PhaseCalTest extends ComponentClient
     	// add one row to the CalPhase table.
     	int numReceptor = 1;
     	int numBaseline = 1;
-    	long time1 = (long)123456789L;
-    	long time2 = (long)123456900L;
+    	long time1 = 123456789L;
+    	long time2 = 123456900L;
     	// t2 is 111 ArrayTime units after t1, and t1 equals the data time 123456789 used above.
     	ArrayTime t1 = new ArrayTime(time1);
     	ArrayTime t2 = new ArrayTime(time2);
@@ -193,7 +193,7 @@ public class PhaseCalTest extends ComponentClient
     	float statPhaseRms[][] = new float[1][1];
     	statPhaseRms[0][0] = (float) 0.00e0;
 
-    	long integration = (long) 1L;
+    	long integration = 1L;
     	Interval integrationTime = new Interval(integration);
     	// Arguments are matched by position only. ampli, decorrelationFactor, phase, phaseRms and
     	// statPhaseRms are all float[][], so swapping any two still compiles.
