@@ -909,7 +909,7 @@ implements ComponentLifecycle, TelCalArraysOperations {
 				catch (Throwable ex) {
 					m_logger.warning("Cannot release this component \n"+ex.toString());
 				}
-				thisReceiverStreamDesc.setReceivingComponent((ReceivingDataManager)null);
+				thisReceiverStreamDesc.setReceivingComponent(null);
 			}		
 			
 		}
