@@ -1422,9 +1422,8 @@ public class Navigator extends JPanel implements IRemoteControl, Java2DPainter {
         protected void runFilter(AntennaFilter toApply, boolean forceUpdate) {
             Collection<NAntenna> accept = filter(toApply); // antennas to display
             Collection<NAntenna> all = abo2nant.values();
-            Collection<NAntenna> tmp = new ArrayList<NAntenna>(all);
-            tmp.removeAll(accept);
-            Collection<NAntenna> suppress = tmp; // antennas to hide
+            Collection<NAntenna> suppress = new ArrayList<NAntenna>(all); // antennas to hide
+            suppress.removeAll(accept);
             boolean animate = !forceUpdate;
 
             // fade in accepted antennas, fade out the others
