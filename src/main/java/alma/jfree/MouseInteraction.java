@@ -29,9 +29,9 @@ public class MouseInteraction implements ChartMouseListener {
 	}
 
 	public void chartMouseClicked(ChartMouseEvent evt) {
-		AnalyseEvent x = analyseEvent(evt);
-		if (x.refreshNeeded)
-			fadingTool.standout(x.plot, selectedIndices);
+		AnalyseEvent analysis = analyseEvent(evt);
+		if (analysis.refreshNeeded)
+			fadingTool.standout(analysis.plot, selectedIndices);
 	}
 
 	public void chartMouseMoved(ChartMouseEvent evt) {
