@@ -20,41 +20,41 @@ public final class ScanPurpose
      * after it.
      */
     public static final int _TARGET = 0;
-    public static final ScanPurpose TARGET = new ScanPurpose(0);
+    public static final ScanPurpose TARGET = new ScanPurpose(_TARGET);
     public static final int _CALIBRATION = 1;
-    public static final ScanPurpose CALIBRATION = new ScanPurpose(1);
+    public static final ScanPurpose CALIBRATION = new ScanPurpose(_CALIBRATION);
     public static final int _FOCUS = 2;
-    public static final ScanPurpose FOCUS = new ScanPurpose(2);
+    public static final ScanPurpose FOCUS = new ScanPurpose(_FOCUS);
     public static final int _HOLOGRAPHY = 3;
-    public static final ScanPurpose HOLOGRAPHY = new ScanPurpose(3);
+    public static final ScanPurpose HOLOGRAPHY = new ScanPurpose(_HOLOGRAPHY);
     public static final int _POINTING = 4;
-    public static final ScanPurpose POINTING = new ScanPurpose(4);
+    public static final ScanPurpose POINTING = new ScanPurpose(_POINTING);
     public static final int _ATMOSPHERE = 5;
-    public static final ScanPurpose ATMOSPHERE = new ScanPurpose(5);
+    public static final ScanPurpose ATMOSPHERE = new ScanPurpose(_ATMOSPHERE);
     public static final int _POINTINGMODEL = 6;
-    public static final ScanPurpose POINTINGMODEL = new ScanPurpose(6);
+    public static final ScanPurpose POINTINGMODEL = new ScanPurpose(_POINTINGMODEL);
     public static final int _PHASECAL = 7;
-    public static final ScanPurpose PHASECAL = new ScanPurpose(7);
+    public static final ScanPurpose PHASECAL = new ScanPurpose(_PHASECAL);
     public static final int _AMPLICAL = 8;
-    public static final ScanPurpose AMPLICAL = new ScanPurpose(8);
+    public static final ScanPurpose AMPLICAL = new ScanPurpose(_AMPLICAL);
     public static final int _DELAY = 9;
-    public static final ScanPurpose DELAY = new ScanPurpose(9);
+    public static final ScanPurpose DELAY = new ScanPurpose(_DELAY);
     public static final int _ANTENNAPOSITIONS = 10;
-    public static final ScanPurpose ANTENNAPOSITIONS = new ScanPurpose(10);
+    public static final ScanPurpose ANTENNAPOSITIONS = new ScanPurpose(_ANTENNAPOSITIONS);
     public static final int _PHASECURVE = 11;
-    public static final ScanPurpose PHASECURVE = new ScanPurpose(11);
+    public static final ScanPurpose PHASECURVE = new ScanPurpose(_PHASECURVE);
     public static final int _AMPLICURVE = 12;
-    public static final ScanPurpose AMPLICURVE = new ScanPurpose(12);
+    public static final ScanPurpose AMPLICURVE = new ScanPurpose(_AMPLICURVE);
     public static final int _SKYDIP = 13;
-    public static final ScanPurpose SKYDIP = new ScanPurpose(13);
+    public static final ScanPurpose SKYDIP = new ScanPurpose(_SKYDIP);
     public static final int _POLARIZATION = 14;
-    public static final ScanPurpose POLARIZATION = new ScanPurpose(14);
+    public static final ScanPurpose POLARIZATION = new ScanPurpose(_POLARIZATION);
     public static final int _BANDPASS = 15;
-    public static final ScanPurpose BANDPASS = new ScanPurpose(15);
+    public static final ScanPurpose BANDPASS = new ScanPurpose(_BANDPASS);
     public static final int _LAST = 16;
-    public static final ScanPurpose LAST = new ScanPurpose(16);
+    public static final ScanPurpose LAST = new ScanPurpose(_LAST);
     public static final int _OFFLINEPROCESSING = 17;
-    public static final ScanPurpose OFFLINEPROCESSING = new ScanPurpose(17);
+    public static final ScanPurpose OFFLINEPROCESSING = new ScanPurpose(_OFFLINEPROCESSING);
 
     public int value()
     {
@@ -69,58 +69,58 @@ public final class ScanPurpose
     {
         switch(value)
         {
-        case 0:
+        case _TARGET:
             return TARGET;
 
-        case 1:
+        case _CALIBRATION:
             return CALIBRATION;
 
-        case 2:
+        case _FOCUS:
             return FOCUS;
 
-        case 3:
+        case _HOLOGRAPHY:
             return HOLOGRAPHY;
 
-        case 4:
+        case _POINTING:
             return POINTING;
 
-        case 5:
+        case _ATMOSPHERE:
             return ATMOSPHERE;
 
-        case 6:
+        case _POINTINGMODEL:
             return POINTINGMODEL;
 
-        case 7:
+        case _PHASECAL:
             return PHASECAL;
 
-        case 8:
+        case _AMPLICAL:
             return AMPLICAL;
 
-        case 9:
+        case _DELAY:
             return DELAY;
 
-        case 10:
+        case _ANTENNAPOSITIONS:
             return ANTENNAPOSITIONS;
 
-        case 11:
+        case _PHASECURVE:
             return PHASECURVE;
 
-        case 12:
+        case _AMPLICURVE:
             return AMPLICURVE;
 
-        case 13:
+        case _SKYDIP:
             return SKYDIP;
 
-        case 14:
+        case _POLARIZATION:
             return POLARIZATION;
 
-        case 15:
+        case _BANDPASS:
             return BANDPASS;
 
-        case 16:
+        case _LAST:
             return LAST;
 
-        case 17:
+        case _OFFLINEPROCESSING:
             return OFFLINEPROCESSING;
         }
         throw new BAD_PARAM();
@@ -133,58 +133,58 @@ public final class ScanPurpose
     {
         switch(value)
         {
-        case 0:
+        case _TARGET:
             return "TARGET";
 
-        case 1:
+        case _CALIBRATION:
             return "CALIBRATION";
 
-        case 2:
+        case _FOCUS:
             return "FOCUS";
 
-        case 3:
+        case _HOLOGRAPHY:
             return "HOLOGRAPHY";
 
-        case 4:
+        case _POINTING:
             return "POINTING";
 
-        case 5:
+        case _ATMOSPHERE:
             return "ATMOSPHERE";
 
-        case 6:
+        case _POINTINGMODEL:
             return "POINTINGMODEL";
 
-        case 7:
+        case _PHASECAL:
             return "PHASECAL";
 
-        case 8:
+        case _AMPLICAL:
             return "AMPLICAL";
 
-        case 9:
+        case _DELAY:
             return "DELAY";
 
-        case 10:
+        case _ANTENNAPOSITIONS:
             return "ANTENNAPOSITIONS";
 
-        case 11:
+        case _PHASECURVE:
             return "PHASECURVE";
 
-        case 12:
+        case _AMPLICURVE:
             return "AMPLICURVE";
 
-        case 13:
+        case _SKYDIP:
             return "SKYDIP";
 
-        case 14:
+        case _POLARIZATION:
             return "POLARIZATION";
 
-        case 15:
+        case _BANDPASS:
             return "BANDPASS";
 
-        case 16:
+        case _LAST:
             return "LAST";
 
-        case 17:
+        case _OFFLINEPROCESSING:
             return "OFFLINEPROCESSING";
         }
         throw new BAD_PARAM();

@@ -15,11 +15,11 @@ public final class SubScanPurpose
     private static final long serialVersionUID = 1L;
     private int value;
     public static final int _HOLOGRAPHYRASTER = 0;
-    public static final SubScanPurpose HOLOGRAPHYRASTER = new SubScanPurpose(0);
+    public static final SubScanPurpose HOLOGRAPHYRASTER = new SubScanPurpose(_HOLOGRAPHYRASTER);
     public static final int _HOLOGRAPHYPHASECAL = 1;
-    public static final SubScanPurpose HOLOGRAPHYPHASECAL = new SubScanPurpose(1);
+    public static final SubScanPurpose HOLOGRAPHYPHASECAL = new SubScanPurpose(_HOLOGRAPHYPHASECAL);
     public static final int _UNSPECIFIED = 2;
-    public static final SubScanPurpose UNSPECIFIED = new SubScanPurpose(2);
+    public static final SubScanPurpose UNSPECIFIED = new SubScanPurpose(_UNSPECIFIED);
 
     public int value()
     {
@@ -33,13 +33,13 @@ public final class SubScanPurpose
     {
         switch(value)
         {
-        case 0:
+        case _HOLOGRAPHYRASTER:
             return HOLOGRAPHYRASTER;
 
-        case 1:
+        case _HOLOGRAPHYPHASECAL:
             return HOLOGRAPHYPHASECAL;
 
-        case 2:
+        case _UNSPECIFIED:
             return UNSPECIFIED;
         }
         throw new BAD_PARAM();
@@ -49,13 +49,13 @@ public final class SubScanPurpose
     {
         switch(value)
         {
-        case 0:
+        case _HOLOGRAPHYRASTER:
             return "HOLOGRAPHYRASTER";
 
-        case 1:
+        case _HOLOGRAPHYPHASECAL:
             return "HOLOGRAPHYPHASECAL";
 
-        case 2:
+        case _UNSPECIFIED:
             return "UNSPECIFIED";
         }
         throw new BAD_PARAM();

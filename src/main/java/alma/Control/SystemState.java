@@ -15,9 +15,9 @@ public final class SystemState
     private static final long serialVersionUID = 1L;
     private int value;
     public static final int _INACCESSIBLE = 0;
-    public static final SystemState INACCESSIBLE = new SystemState(0);
+    public static final SystemState INACCESSIBLE = new SystemState(_INACCESSIBLE);
     public static final int _OPERATIONAL = 1;
-    public static final SystemState OPERATIONAL = new SystemState(1);
+    public static final SystemState OPERATIONAL = new SystemState(_OPERATIONAL);
 
     public int value()
     {
@@ -31,10 +31,10 @@ public final class SystemState
     {
         switch(value)
         {
-        case 0:
+        case _INACCESSIBLE:
             return INACCESSIBLE;
 
-        case 1:
+        case _OPERATIONAL:
             return OPERATIONAL;
         }
         throw new BAD_PARAM();
@@ -44,10 +44,10 @@ public final class SystemState
     {
         switch(value)
         {
-        case 0:
+        case _INACCESSIBLE:
             return "INACCESSIBLE";
 
-        case 1:
+        case _OPERATIONAL:
             return "OPERATIONAL";
         }
         throw new BAD_PARAM();

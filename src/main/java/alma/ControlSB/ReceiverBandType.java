@@ -46,25 +46,25 @@ public final class ReceiverBandType implements IDLEntity
 		public static ReceiverBandType from_int (int value)
 		{
 			switch (value){
-			case 0:
+			case _NotUsed:
 				return NotUsed;
-			case 1:
+			case _Band1:
 				return Band1;
-			case 2:
+			case _Band2:
 				return Band2;
-			case 3:
+			case _Band3:
 				return Band3;
-			case 4:
+			case _Band4:
 				return Band4;
-			case 5:
+			case _Band5:
 				return Band5;
-			case 6:
+			case _Band6:
 				return Band6;
-			case 7:
+			case _Band7:
 				return Band7;
-			case 8:
+			case _Band8:
 				return Band8;
-			case 9:
+			case _Band9:
 				return Band9;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM();
@@ -78,25 +78,25 @@ public final class ReceiverBandType implements IDLEntity
 		public String toString()
 		{
 			switch (__value){
-			case 0:
+			case _NotUsed:
 				return "NotUsed";
-			case 1:
+			case _Band1:
                 return "Band1";
-            case 2:
+            case _Band2:
                 return "Band2";
-            case 3:
+            case _Band3:
                 return "Band3";
-            case 4:
+            case _Band4:
                 return "Band4";
-			case 5:
+			case _Band5:
 				return "Band5";
-			case 6:
+			case _Band6:
                 return "Band6";
-            case 7:
+            case _Band7:
                 return "Band7";
-            case 8:
+            case _Band8:
                 return "Band8";
-            case 9:
+            case _Band9:
                 return "Band9";
 			default:
 				throw new org.omg.CORBA.BAD_PARAM();

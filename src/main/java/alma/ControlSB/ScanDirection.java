@@ -25,9 +25,9 @@ public final class ScanDirection implements IDLEntity
 	public static ScanDirection from_int (int value)
 	{
 		switch (value){
-			case 0:
+			case _Longitude:
 				return Longitude;
-			case 1:
+			case _Latitude:
 				return Latitude;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM();
@@ -37,9 +37,9 @@ public final class ScanDirection implements IDLEntity
 	public String toString()
 	{
 		switch (__value){
-			case 0:
+			case _Longitude:
 				return "Longitude";
-			case 1:	
+			case _Latitude:	
                 return "Latitude";
 			default:
 				throw new org.omg.CORBA.BAD_PARAM();

@@ -21,25 +21,25 @@ final public class ScanIntent implements org.omg.CORBA.portable.IDLEntity
     public static ScanIntent from_int (int value)
     {
         switch (value) {
-        case 0:
+        case _OpticalPointing:
             return OpticalPointing;
-        case 1:
+        case _Holography:
             return Holography;
-        case 2:
+        case _ObsTarget:
             return ObsTarget;
-        case 3:
+        case _Calibration:
             return Calibration;
-        case 4:
+        case _Amplitude:
             return Amplitude;
-        case 5:
+        case _Polarization:
             return Polarization;
-        case 6:
+        case _Phase:
             return Phase;
-        case 7:
+        case _Pointing:
             return Pointing;
-        case 8:
+        case _Focus:
             return Focus;
-        case 9:
+        case _Bandpass:
             return Bandpass;
         default:
             throw new org.omg.CORBA.BAD_PARAM();
@@ -53,25 +53,25 @@ final public class ScanIntent implements org.omg.CORBA.portable.IDLEntity
     public  String toString ()
     {
         switch (value) {
-        case 0:
+        case _OpticalPointing:
             return "OpticalPointing";
-        case 1:
+        case _Holography:
             return "Holography";
-        case 2:
+        case _ObsTarget:
             return "ObsTarget";
-        case 3:
+        case _Calibration:
             return "Calibration";
-        case 4:
+        case _Amplitude:
             return "Amplitude";
-        case 5:
+        case _Polarization:
             return "Polarization";
-        case 6:
+        case _Phase:
             return "Phase";
-        case 7:
+        case _Pointing:
             return "Pointing";
-        case 8:
+        case _Focus:
             return "Focus";
-        case 9:
+        case _Bandpass:
             return "Bandpass";
         default:
             throw new org.omg.CORBA.BAD_PARAM();

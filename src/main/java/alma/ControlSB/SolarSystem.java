@@ -20,25 +20,25 @@ final public class SolarSystem implements org.omg.CORBA.portable.IDLEntity
     public static SolarSystem from_int (int value)
     {
         switch (value) {
-        case 0:
+        case _Mercury:
             return Mercury;
-        case 1:
+        case _Venus:
             return Venus;
-        case 2:
+        case _Moon:
             return Moon;
-        case 3:
+        case _Mars:
             return Mars;
-        case 4:
+        case _Jupiter:
             return Jupiter;
-        case 5:
+        case _Saturn:
             return Saturn;
-        case 6:
+        case _Uranus:
             return Uranus;
-        case 7:
+        case _Neptune:
             return Neptune;
-        case 8:
+        case _Pluto:
             return Pluto;
-        case 9:
+        case _Emphemeris:
             return Emphemeris;
         default:
             throw new org.omg.CORBA.BAD_PARAM();
@@ -52,25 +52,25 @@ final public class SolarSystem implements org.omg.CORBA.portable.IDLEntity
     public  String toString ()
     {
         switch (value) {
-        case 0:
+        case _Mercury:
             return "Mercury";
-        case 1:
+        case _Venus:
             return "Venus";
-        case 2:
+        case _Moon:
             return "Moon";
-        case 3:
+        case _Mars:
             return "Mars";
-        case 4:
+        case _Jupiter:
             return "Jupiter";
-        case 5:
+        case _Saturn:
             return "Saturn";
-        case 6:
+        case _Uranus:
             return "Uranus";
-        case 7:
+        case _Neptune:
             return "Neptune";
-        case 8:
+        case _Pluto:
             return "Pluto";
-        case 9:
+        case _Emphemeris:
             return "Emphemeris";
         default:
             throw new org.omg.CORBA.BAD_PARAM();

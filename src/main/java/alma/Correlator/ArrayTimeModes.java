@@ -28,13 +28,13 @@ public final class ArrayTimeModes
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _SOFT:
             return SOFT;
 
-        case 1: // '\001'
+        case _FW:
             return FW;
 
-        case 2: // '\002'
+        case _HARD:
             return HARD;
         }
         throw new BAD_PARAM();
@@ -44,13 +44,13 @@ public final class ArrayTimeModes
     {
         switch(value)
         {
-        case 0: // '\0'
+        case _SOFT:
             return "SOFT";
 
-        case 1: // '\001'
+        case _FW:
             return "FW";
 
-        case 2: // '\002'
+        case _HARD:
             return "HARD";
         }
         throw new BAD_PARAM();

@@ -27,16 +27,16 @@ public final class Which_BBP
     public static Which_BBP from_int(int value)
     {
         switch (value) {
-        case 0:
+        case _ZERO:
             return ZERO;
 
-        case 1:
+        case _ONE:
             return ONE;
 
-        case 2:
+        case _TWO:
             return TWO;
 
-        case 3:
+        case _THREE:
             return THREE;
 
         default:
@@ -50,16 +50,16 @@ public final class Which_BBP
     public String toString()
     {
         switch (value) {
-        case 0:
+        case _ZERO:
             return "ZERO";
 
-        case 1:
+        case _ONE:
             return "ONE";
 
-        case 2:
+        case _TWO:
             return "TWO";
 
-        case 3:
+        case _THREE:
             return "THREE";
 
         default:

@@ -27,10 +27,10 @@ public final class Which_LO
     public static Which_LO from_int(int value)
     {
         switch (value) {
-        case 0:
+        case _FIRST:
             return FIRST;
 
-        case 1:
+        case _SECOND:
             return SECOND;
 
         default:
@@ -41,10 +41,10 @@ public final class Which_LO
     public String toString()
     {
         switch (value) {
-        case 0:
+        case _FIRST:
             return "FIRST";
 
-        case 1:
+        case _SECOND:
             return "SECOND";
 
         default:
