@@ -201,7 +201,7 @@ public class StateArchiveHibernateDao implements StateArchiveDao {
 	}
 
 	public OUSStatusPF getOUSStatusPF(String ousStatusId) {
-		return (OUSStatusPF) getSession().get(OUSStatusPF.class, ousStatusId);
+		return getSession().get(OUSStatusPF.class, ousStatusId);
 	}
 
 	public List<OUSStatusPF> getChildOUSStatusPF(String parentOUSStatusId) {

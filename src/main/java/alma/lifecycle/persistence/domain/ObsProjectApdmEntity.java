@@ -47,7 +47,7 @@ public class ObsProjectApdmEntity {
 		// Parses the XML again on every call; nothing is cached. A Castor failure comes back as an
 		// unchecked RuntimeException.
 		try {
-			return (ObsProject) ApdmCastorUtils.unmarshal(xml, ObsProject.class);
+			return ApdmCastorUtils.unmarshal(xml, ObsProject.class);
 		} catch (CastorException ce) {
 			throw new RuntimeException(ce);
 		}

@@ -49,7 +49,7 @@ public class SchedBlockApdmEntity {
 	 */
 	public SchedBlock getSchedBlock() {
 		try {
-			return (SchedBlock) ApdmCastorUtils.unmarshal(xml, SchedBlock.class);
+			return ApdmCastorUtils.unmarshal(xml, SchedBlock.class);
 		} catch (CastorException ce) {
 			throw new RuntimeException(ce);
 		}
