@@ -159,14 +159,14 @@ public class ExpansionDaoImpl {
 	public boolean isObsProject(String archiveId) {
 		final String SQL = "select count(archive_uid) from xml_obsproject_entities where archive_uid = ?";
 		// COUNT always yields a row, so the result is never null and any match gives true.
-		return (Integer)jdbcTemplate.queryForObject(
+		return jdbcTemplate.queryForObject(
 				SQL, new Object[] { archiveId }, new int[] { Types.VARCHAR }, Integer.class
 				) > 0;
 	}
 
 	public boolean isAsdm(String archiveId) {
 		final String SQL = "select count(asdm_uid) from asa_science where asdm_uid = ?";
-		return (Integer)jdbcTemplate.queryForObject(
+		return jdbcTemplate.queryForObject(
 				SQL, new Object[] { archiveId }, new int[] { Types.VARCHAR }, Integer.class
 				) > 0;
 	}
