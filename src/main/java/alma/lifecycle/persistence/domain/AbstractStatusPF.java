@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 import org.hibernate.annotations.JdbcTypeCode;
+import org.hibernate.type.SqlTypes;
 
 /**
  * Abstract super class for implementing entities for the Status hierarchy in the domain
@@ -24,8 +25,8 @@ public abstract class AbstractStatusPF
 	 */
 	private static final long serialVersionUID = -5232756527976330378L;
 
-	// the status entry itself as an xml string, mapped with JDBC type code 2009 (SQLXML)
-	@Column @JdbcTypeCode(2009)
+	// the status entry itself as an xml string, mapped with the SQLXML JDBC type code
+	@Column @JdbcTypeCode(SqlTypes.SQLXML)
 	protected String  xml;
 	
 	/**
