@@ -12,11 +12,11 @@ import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
  */
 final class TarArchiveOutputStreamFactory {
     /**
-     * Passed to the library setters as raw ints. Header and full-stream writers share them so
+     * The library's star and GNU modes. Header and full-stream writers share them so
      * regenerated headers match byte for byte.
      */
-    private static final int BIG_NUMBER_MODE = 1;
-    private static final int LONG_FILE_MODE = 2;
+    private static final int BIG_NUMBER_MODE = TarArchiveOutputStream.BIGNUMBER_STAR;
+    private static final int LONG_FILE_MODE = TarArchiveOutputStream.LONGFILE_GNU;
 
     private TarArchiveOutputStreamFactory() {
     }
