@@ -67,7 +67,7 @@ class ApacheTarArchive implements TarArchive {
         // to close the entry.
         currentContentBytes = 0;
         TarArchiveEntry tarEntry = new TarArchiveEntry(fullFilePath);
-        tarEntry.setMode(16877); //directory, rwxr-xr-x
+        tarEntry.setMode(TarArchiveEntry.DEFAULT_DIR_MODE); //directory, rwxr-xr-x
         tarEntry.setModTime(modificationDate);
         tarArchiveOutputStream.putArchiveEntry(tarEntry);
     }

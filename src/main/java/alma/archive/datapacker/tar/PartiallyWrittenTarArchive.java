@@ -72,7 +72,7 @@ class PartiallyWrittenTarArchive implements TarArchive {
     public void writeDirectoryEntry(String fullFilePath, Date modificationDate, Long bytesToSkipInTotal) throws IOException {
         LOG.debug("writing tar directory entry {}", fullFilePath);
         TarArchiveEntry tarEntry = new TarArchiveEntry(fullFilePath);
-        tarEntry.setMode(16877); //directory, rwxr-xr-x
+        tarEntry.setMode(TarArchiveEntry.DEFAULT_DIR_MODE); //directory, rwxr-xr-x
         tarEntry.setModTime(modificationDate);
 
         byte[] header = createTempTar(tarEntry);
