@@ -37,7 +37,7 @@ class ApacheTarArchive implements TarArchive {
         OutputStream os = sharedState.getOutputStream();
         // The block size of 1024 is two 512-byte records. It matches the two records per block
         // that PartiallyWrittenTarArchive pads to when it finishes a resumed archive.
-        tarArchiveOutputStream = TarArchiveOutputStreamFactory.getTarArchiveOutputStream(os, 1024);
+        tarArchiveOutputStream = TarArchiveOutputStreamFactory.getTarArchiveOutputStream(os, TarSizeUtils.BLOCK_SIZE);
         this.bulkStoreDao = bulkStoreDao;
         this.sharedState = sharedState;
     }

@@ -87,7 +87,7 @@ class PartiallyWrittenTarArchive implements TarArchive {
         try (ByteArrayOutputStream bos = new ByteArrayOutputStream()) {
             // A block of one record passes each completed 512-byte record to bos straight away.
             // The stream is never closed, so no end-of-archive records get into the header.
-            TarArchiveOutputStream tempTar = TarArchiveOutputStreamFactory.getTarArchiveOutputStream(bos, 512);
+            TarArchiveOutputStream tempTar = TarArchiveOutputStreamFactory.getTarArchiveOutputStream(bos, TarSizeUtils.RECORD_SIZE);
             tempTar.putArchiveEntry(tarEntry);
             return bos.toByteArray();
         }
@@ -128,9 +128,9 @@ class PartiallyWrittenTarArchive implements TarArchive {
 
     private void padding(long untarredContentBytes, long skippedBytes) throws IOException {
         LOG.debug("-> padding({}, {})", untarredContentBytes, skippedBytes);
-        if (untarredContentBytes % 512 != 0) {
+        if (untarredContentBytes % TarSizeUtils.RECORD_SIZE != 0) {
             // Example: 1000 content bytes need (1 + 1) * 512 - 1000 = 24 bytes of padding.
-            int requiredPaddingBytes = (int) ((untarredContentBytes / 512 + 1) * 512 - untarredContentBytes);
+            int requiredPaddingBytes = (int) ((untarredContentBytes / TarSizeUtils.RECORD_SIZE + 1) * TarSizeUtils.RECORD_SIZE - untarredContentBytes);
 
             //if skipped bytes were written "into" the padding, write less of it
             if (skippedBytes > untarredContentBytes) {
@@ -173,11 +173,11 @@ class PartiallyWrittenTarArchive implements TarArchive {
         // Records are counted from the archive start, including skipped bytes, so block alignment
         // matches an unresumed download. Example: 3 records gives start 1, so one more zero record
         // fills the 1024-byte block.
-        int recordsWritten = (int) (sharedState.getBytesSkippedAndWritten() / 512);
-        LOG.debug("recordsWritten = {} / {} = {}", sharedState.getBytesSkippedAndWritten(), 512, recordsWritten);
+        int recordsWritten = (int) (sharedState.getBytesSkippedAndWritten() / TarSizeUtils.RECORD_SIZE);
+        LOG.debug("recordsWritten = {} / {} = {}", sharedState.getBytesSkippedAndWritten(), TarSizeUtils.RECORD_SIZE, recordsWritten);
 
         int recordsPerBlock = 2;
-        LOG.debug("recordsPerBlock = {} / {} = {}", 1024, 512, recordsPerBlock);
+        LOG.debug("recordsPerBlock = {} / {} = {}", TarSizeUtils.BLOCK_SIZE, TarSizeUtils.RECORD_SIZE, recordsPerBlock);
 
         int start = recordsWritten % recordsPerBlock;
         LOG.debug("rstart = {}", start);
@@ -194,12 +194,12 @@ class PartiallyWrittenTarArchive implements TarArchive {
         LOG.debug("-> writeEOFRecord({})", bytesToSkip);
         // Example: skip 200 writes 312 bytes and returns 0; skip 600 writes nothing and returns
         // 88.
-        int bufferSize = Math.max(0, 512 - (int) bytesToSkip);
+        int bufferSize = Math.max(0, TarSizeUtils.RECORD_SIZE - (int) bytesToSkip);
         LOG.debug("writing {} bytes", bufferSize);
         if (bufferSize > 0) {
             os.write(PADDING, 0, bufferSize);
         }
-        long remainingBytesToSkip = Math.max(0, bytesToSkip - 512);
+        long remainingBytesToSkip = Math.max(0, bytesToSkip - TarSizeUtils.RECORD_SIZE);
         LOG.debug("totalTarBytes: {}", sharedState.getBytesWritten());
         LOG.debug("<- writeEOFRecord: {}", remainingBytesToSkip);
         return remainingBytesToSkip;
