@@ -47,7 +47,7 @@ public class AsdmTarSizer implements AsdmHandler {
 		
 		// Offsets 0 to 1024^4 = 1,099,511,627,776 bytes (1 TiB). Output goes to a stream that
 		// discards everything, so the exporter is walked only to count bytes.
-		final DownloadRange downloadRange = new DownloadRange(0, 1024L*1024L*1024L*1024L, -1);
+		final DownloadRange downloadRange = new DownloadRange(0, DownloadRange.LAST_BYTE, DownloadRange.UNKNOWN);
 		this.streamExporter = new AsdmTarStreamExporter(
 				downloadRange, metaDataDao, bulkStoreDao, NullOutputStream.NULL_OUTPUT_STREAM,
 				Collections.emptyMap());

@@ -58,7 +58,7 @@ public class ProductTarSizer implements ProductHandler {
 
         // This is a pseudo download range, because we want the entire file sizes calculated
         this.productTarArchive = new ProductTarStreamExporter(
-                new DownloadRange(0, 1099511627776L, ERROR_SIZE), // 1TB
+                new DownloadRange(0, DownloadRange.LAST_BYTE, ERROR_SIZE), // 1TB
                 NullOutputStream.NULL_OUTPUT_STREAM,
                 bulkStoreDao,
                 Collections.emptyMap());

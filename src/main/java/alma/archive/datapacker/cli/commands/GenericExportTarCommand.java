@@ -5,6 +5,7 @@ import alma.archive.datapacker.cli.Command;
 import alma.archive.datapacker.cli.CommandLineOptions;
 import alma.archive.datapacker.cli.exception.CommandHandlingException;
 import alma.archive.datapacker.common.domain.DeliverableInfo;
+import alma.archive.datapacker.common.domain.DownloadRange;
 import alma.archive.datapacker.common.exception.HandlerException;
 import alma.archive.ngas.client.exception.NotFoundInArchiveException;
 import alma.asdm.domain.Deliverable;
@@ -64,11 +65,11 @@ public class GenericExportTarCommand implements Command {
 
             info.setSizeInBytes(-1L); // filtered files we do not know the size beforehand
             // The stream above has already created the file, so this branch runs on every call,
-            // and a new file starts at offset 0. The upper bound 1L << 40 is 1,099,511,627,776
-            // bytes.
+            // and a new file starts at offset 0. The upper bound LAST_BYTE reads on to the end of
+            // the file.
             if (outputFile.toFile().exists()) {
                 // continue from the current end of the output file
-                info.setByteRange(Files.size(outputFile), 1L << 40);
+                info.setByteRange(Files.size(outputFile), DownloadRange.LAST_BYTE);
             }
 
             LOG.info("fetching the file");

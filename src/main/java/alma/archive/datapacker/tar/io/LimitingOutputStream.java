@@ -29,7 +29,7 @@ public class LimitingOutputStream extends OutputStream {
      */
     public LimitingOutputStream(final CountingOutputStream outputStream, final DownloadRange downloadRange) {
         this.outputStream = outputStream;
-        if (downloadRange.getBytesToTransfer() == 1099511627776L) {
+        if (downloadRange.getBytesToTransfer() == DownloadRange.LAST_BYTE) {
             LOG.debug("not limiting number bytes to write");
             bytesRemaining = Long.MAX_VALUE;
         } else {
