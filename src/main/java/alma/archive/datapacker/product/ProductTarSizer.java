@@ -107,7 +107,7 @@ public class ProductTarSizer implements ProductHandler {
         this.tarSize.set(TarSizeUtils.finalizeTarSize(tarSize.get()));
         // A finalized total of 1024 is taken as an archive with no entries, only the two 512-byte
         // end blocks. It is reported as 0, as the class doc states.
-        if (this.tarSize.get() == 1024)
+        if (this.tarSize.get() == TarSizeUtils.BLOCK_SIZE)
             tarSize.set(0);
     }
 
