@@ -28,19 +28,19 @@ public interface CommandLineOptions {
 
     public void setOutputDirectory(Path path);
 
-    public void setExtension(String string);
+    public void setExtension(String extension);
 
     public ArchiveIdentifier getArchiveId();
 
-    public void setAction(Action export);
+    public void setAction(Action action);
 
     public void setDeliverable(Deliverable deliverableTypeOverride);
 
     public void setFilterChain(ConfigurationDescriptionFilter filterChain) ;
 
-    public void setIncludeAquaReport(boolean hasOption);
+    public void setIncludeAquaReport(boolean includeAquaReport);
 
-    public void setProcessingRecipe(String string);
+    public void setProcessingRecipe(String processingRecipe);
 
     public Action getCommand();
 
@@ -56,7 +56,7 @@ public interface CommandLineOptions {
 
     public boolean isIncludeAquaReport();
 
-    public void setCollectionName(String string);
+    public void setCollectionName(String collectionName);
 
     public String getCollectionName();
 
@@ -64,5 +64,5 @@ public interface CommandLineOptions {
      * In CommandParameters this reads the deliverable already set, so call setDeliverable first.
      * If none is set, the type is derived from the ID string.
      */
-    public void setArchiveUid(String string);
+    public void setArchiveUid(String archiveId);
 }

@@ -48,8 +48,8 @@ public class CommandParameters implements CommandLineOptions {
     }
 
     @Override
-    public void setExtension(String string) {
-        this.extension = string;
+    public void setExtension(String extension) {
+        this.extension = extension;
     }
 
     /**
@@ -102,8 +102,8 @@ public class CommandParameters implements CommandLineOptions {
     }
 
     @Override
-    public void setAction(Action export) {
-        this.command = export;
+    public void setAction(Action action) {
+        this.command = action;
     }
 
     @Override
