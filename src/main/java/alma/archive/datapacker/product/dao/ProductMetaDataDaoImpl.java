@@ -38,11 +38,11 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 
 	private static final Logger LOG = LogManager.getLogger();
 
-	private final JdbcTemplate data;
+	private final JdbcTemplate jdbcTemplate;
 
 	@Autowired
     public ProductMetaDataDaoImpl(@Qualifier("alma") DataSource dataSOurce) {
-		this.data = new JdbcTemplate(dataSOurce);
+		this.jdbcTemplate = new JdbcTemplate(dataSOurce);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 
 		// max() over no rows still returns one row holding NULL, so an unknown OUS yields null
 		// rather than an exception.
-		return data.queryForObject(SQL, Timestamp.class, ousUid);
+		return jdbcTemplate.queryForObject(SQL, Timestamp.class, ousUid);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 	public Path getStructureInformationFromMemberObsUnitSet(String ousUid) {
 
 		String sql = "select distinct asa_project_code, sg_ous_uid, group_ous_uid, member_ous_uid from asa_ous where asa_ous_id = ?";
-		return data.query(sql, new ResultSetExtractor<Path>() {
+		return jdbcTemplate.query(sql, new ResultSetExtractor<Path>() {
 			@Override
 			public Path extractData(ResultSet rs) throws SQLException {
 				// Only the first row of the result is read.
@@ -110,7 +110,7 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 
 		List<ProductFileInfo> fileInfos = new ArrayList<>();;
 		try {
-			fileInfos = data.query(sql, new ProductFileInfoRowMapper(), ousUid);
+			fileInfos = jdbcTemplate.query(sql, new ProductFileInfoRowMapper(), ousUid);
 		} catch (DataAccessException e) {
 			LOG.error("failed to get the individual files", e);
 			throw e;
@@ -134,7 +134,7 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 
 		PhysicalFileId physicalFileId = null;
 		try {
-			ProductFileInfo fileInfo = data.queryForObject(sql, new ProductFileInfoRowMapper(), productFileIdentifier);
+			ProductFileInfo fileInfo = jdbcTemplate.queryForObject(sql, new ProductFileInfoRowMapper(), productFileIdentifier);
 			physicalFileId = PhysicalFileIdFactory.getPhysicalFileId(
 					new LogicalProductId(fileInfo.getFilename()), fileInfo.getSubDir());
 		} catch (EmptyResultDataAccessException e) {
@@ -179,7 +179,7 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 		List<LogicalProductId> productIds = Collections.emptyList();
 		try {
 			// member_ous_uid holds the desanitised form of the UID.
-			productIds = data.queryForList(cycle0Sql, String.class, ousStatusId.getDesanitisedUid()).stream()
+			productIds = jdbcTemplate.queryForList(cycle0Sql, String.class, ousStatusId.getDesanitisedUid()).stream()
 					.map(Cycle0LogicalProductId::new)
 					.collect(Collectors.toList());
 		} catch (IncorrectResultSizeDataAccessException e) {
@@ -205,7 +205,7 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 		try
 		{
 			// Matches delivery names ending in the sanitised OUS UID.
-			String id = data.queryForObject(postCycle0Sql, String.class, "%" + new OusUid(ousUid).getSanitisedUid());
+			String id = jdbcTemplate.queryForObject(postCycle0Sql, String.class, "%" + new OusUid(ousUid).getSanitisedUid());
 			productId = new LogicalProductId(id);
 		}
 		catch (EmptyResultDataAccessException e) {
@@ -229,6 +229,6 @@ public class ProductMetaDataDaoImpl implements ProductMetaDataDao {
 	public boolean areIndividualFilesAvailable(String ousUid) {
 		final String SQL = "select count(asa_ous_id) from asa_product_files where asa_ous_id= ?";
 		// count() always returns exactly one row, so the result is never null.
-		return data.queryForObject(SQL, Integer.class, ousUid) > 0;
+		return jdbcTemplate.queryForObject(SQL, Integer.class, ousUid) > 0;
 	}
 }
