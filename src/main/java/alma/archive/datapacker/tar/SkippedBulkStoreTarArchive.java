@@ -30,7 +30,7 @@ public class SkippedBulkStoreTarArchive implements TarArchive {
     public long writeTarEntryHeader(String archiveEntryName, Date modificationDate, long contentbytes, long bytesToSkip) {
         // -1 is the value the dispatcher's getHandler reads as "skip this entry entirely". It is
         // stored in the skipper for the content and finish calls that follow.
-        return -1;
+        return TarArchiveSkipper.ALL_OF_THEM;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class TarArchiveDispatcher {
         // The range check comes first, so nothing is written once the requested range is used up.
         // A skip of 0 uses the Apache stream; a positive skip uses the writer that trims the
         // skipped prefix.
-        if (bytesToSkip == -1 || isDownloadRangeComplete()) {
+        if (bytesToSkip == TarArchiveSkipper.ALL_OF_THEM || isDownloadRangeComplete()) {
             handler = skippedWriter;
         } else if (bytesToSkip == 0) {
             handler = apacheWriter;
