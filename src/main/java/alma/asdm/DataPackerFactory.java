@@ -114,6 +114,6 @@ public final class DataPackerFactory {
 
 		ClassPathXmlApplicationContext appContext = new ClassPathXmlApplicationContext( CONTEXT_FILE );
 		// Looked up by implementation class, then returned as the interface.
-		return (AssetManagerService) appContext.getBean( AssetManagerServiceImpl.class );
+		return appContext.getBean( AssetManagerServiceImpl.class );
 	}
 }
