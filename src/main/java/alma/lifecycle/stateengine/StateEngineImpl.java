@@ -214,10 +214,9 @@ public class StateEngineImpl implements StateEngineInternal, DisposableBean {
 	public void changeOusStateAsEffect(OUSStatusEntityT obsUnitSetStatusEntity, StatusTStateType state,
 			SubState subState, String subsystem, String userId,
 			List<PostTransitionActionCommand> postTransitionActionCommands, String stateChangeComment, Date timestamp,
-			boolean startInNewThread) {
-		// The last argument is the trickle-down flag the transitions pass on.
+			boolean trickleDown) {
 		change(LifeCycleType.OBSUNITSET, obsUnitSetStatusEntity.getEntityId(), state, subState, subsystem, userId,
-				postTransitionActionCommands, stateChangeComment, timestamp, startInNewThread, true);
+				postTransitionActionCommands, stateChangeComment, timestamp, trickleDown, true);
 	}
 
 	@Override

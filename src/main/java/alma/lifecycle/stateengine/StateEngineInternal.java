@@ -52,7 +52,7 @@ public interface StateEngineInternal extends StateEngine
 			List<PostTransitionActionCommand> postTransitionActionCommands,
 			String stateChangeComment,
 			Date timestamp,
-			boolean startInNewThread);
+			boolean trickleDown);
 
 	/**
 	 * Change the state of an SchedBlockStatus.
