@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.SortedSet;
 import java.util.TreeSet;
@@ -47,8 +48,8 @@ public class DeliverableInfo implements Comparable<DeliverableInfo>, Iterable<De
 	private String mimeType;
 
 	/**
-	 * Children are kept sorted by compareTo, type first and then identifier. A child equal to an
-	 * existing one in both is not added again.
+	 * Children are kept sorted by compareTo, type first and then identifier, a null identifier
+	 * first. A child equal to an existing one in both is not added again.
 	 */
 	private final SortedSet<DeliverableInfo> subDeliverables = new TreeSet<>();
 	/** datetime when deliverable was ingested/archived */
@@ -226,7 +227,7 @@ public class DeliverableInfo implements Comparable<DeliverableInfo>, Iterable<De
 		// A null argument always sorts after this node.
 		int order = (other == null ? -1 : this.type.compareTo(other.type));
 		if (order == 0) {
-			order = (other == null ? -1 : this.identifier.compareTo(other.identifier));
+			order = (other == null ? -1 : Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(this.identifier, other.identifier));
 		}
 		return order;
 	}
