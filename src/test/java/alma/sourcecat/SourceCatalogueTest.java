@@ -6,6 +6,7 @@ import alma.acs.component.client.ComponentClient;
 import alma.acs.container.StandInContainer;
 import alma.archive.sourcecat.standin.SourcecatXmlRpcHost;
 import alma.archive.sourcecat.xmlrpc.SearchMeasurementsParameters;
+import alma.archive.sourcecat.xmlrpc.SearchMeasurementsPlusParameters;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
@@ -76,6 +77,12 @@ class SourceCatalogueTest {
 		values.add(0, 1);
 		values.addAll(List.of(true, Double.NaN, Double.NaN));
 		assertEquals(List.of(1, 3, 4, 6, 7), ids(client.execute("sourcecat.searchMeasurements", values)));
+
+		// the uv bounds of the wrapper that sends them
+		SearchMeasurementsPlusParameters plus = new SearchMeasurementsPlusParameters();
+		plus.setName("3c84");
+		plus.setUvMax(300.0);
+		assertEquals(List.of(1, 2), ids(client.execute("sourcecat.searchMeasurements", plus.getValuesList())));
 	}
 
 	@Test

@@ -73,6 +73,8 @@ public class SearchMeasurementsPlusParameters
         // An unset criteria counts as true; otherwise only 1 gives true, so setValidOnly(false),
         // stored as 0, gives false.
         params.add((searchParameters.getValidCriteria() == null) ? true : Integer.valueOf(1).equals(searchParameters.getValidCriteria()));
+        params.add(XmlRpcNullConverter.encode(searchParameters.getUvMin()));
+        params.add(XmlRpcNullConverter.encode(searchParameters.getUvMax()));
         
         if (LOG.isDebugEnabled())
         {
