@@ -16,7 +16,7 @@ import oracle.jdbc.OracleResultSet;
 import oracle.sql.CLOB;
 
 /**
- * Holds one pooled connection for its whole life and prepares every query once against it. Each
+ * Holds one pooled connection until close and prepares every query once against it. Each
  * public method rebinds parameter 1 and re-executes the shared statement, so calls on one instance
  * reuse the same statement objects.
  */
@@ -51,6 +51,13 @@ public final class PipelineArchiveDaoImpl {
 			e.printStackTrace();
 		}
 
+	}
+
+	/**
+	 * Closes the connection, and with it every statement prepared on it, also when preparing failed.
+	 */
+	public void close() throws SQLException {
+		connection.close();
 	}
 
 	private final void prepareStatements() throws SQLException {

@@ -41,6 +41,13 @@ public class PipelineEntitiesProvider {
     }
 
     /**
+     * Releases the DAO's database connection; the lookups cannot be used afterwards.
+     */
+    public void close() throws SQLException {
+        dao.close();
+    }
+
+    /**
      * Exports the pipeline calibration data products of an OUS to a given directory.
      *
      * @param ousUid

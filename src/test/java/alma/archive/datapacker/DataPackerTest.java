@@ -115,6 +115,9 @@ class DataPackerTest {
                     project.getSubDeliverables().stream().collect(Collectors.toMap(DeliverableInfo::getIdentifier,
                             sg -> sg.getSubDeliverables().stream().map(DeliverableInfo::getIdentifier).collect(Collectors.toList()))));
             assertEquals("OK", run("-e", "uid://A001/X100/X34"));
+            DeliverableInfo unnamed = new DeliverableInfo(null, alma.asdm.domain.Deliverable.MOUS);
+            project.addSubDeliverable(unnamed);
+            assertTrue(project.getSubDeliverables().contains(unnamed));
         } finally {
             keepAlive.createStatement().execute("DELETE FROM asa_ous WHERE asa_ous_id = 'uid://A001/X100/X34'");
         }
@@ -240,6 +243,13 @@ class DataPackerTest {
         Path calibration = out.resolve("calibration");
         provider.exportCalibrationProducts(MOUS, calibration.toString(), "");
         assertTrue(Files.isRegularFile(calibration.resolve("member.uid___A001_X100_X4.calapply.txt")));
+        String sessions = "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS";
+        java.sql.ResultSet open = keepAlive.createStatement().executeQuery(sessions);
+        open.next();
+        provider.close();
+        java.sql.ResultSet left = keepAlive.createStatement().executeQuery(sessions);
+        left.next();
+        assertEquals(open.getInt(1) - 1, left.getInt(1));
     }
 
     @Test
